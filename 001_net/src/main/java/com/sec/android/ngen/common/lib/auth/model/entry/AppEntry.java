@@ -1,0 +1,66 @@
+package com.sec.android.ngen.common.lib.auth.model.entry;
+
+import java.text.NumberFormat;
+
+import net.obsalio.ws.v1.appmgtext.apps.App;
+
+/**
+ * <p>
+ * AppEntry.
+ *
+ */
+public class AppEntry {
+
+    private App mApp = null;
+
+    private String mEtag = null;
+
+    public AppEntry(App pApp, String pEtag) {
+        this.mApp = pApp;
+        this.mEtag = pEtag;
+    }
+
+    public String getEtag() {
+        return mEtag;
+    }
+
+    /**
+     * @return the mApp
+     */
+    public App getApp() {
+        return mApp;
+    }
+
+    /**
+     * getAppId.
+     *
+     * @return id.
+     */
+    public String getAppId() {
+        return this.mApp.appId;
+    }
+
+    /**
+     * getAppName.
+     *
+     * @return name.
+     */
+    public String getAppName() {
+        return this.mApp.appName;
+    }
+
+    /**
+     * getResourceId.
+     *
+     * @return id.
+     */
+    public String getResourceId() {
+        // Returns null when the app has no numeric id. Otherwise the id is formatted with the
+        // default locale, so grouping may apply: 12345 gives "12,345" under a US locale.
+        String id = null;
+        if (this.mApp.id != null) {
+            id = NumberFormat.getNumberInstance().format(this.mApp.id);
+        }
+        return id;
+    }
+}

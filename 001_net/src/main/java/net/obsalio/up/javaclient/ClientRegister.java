@@ -1,0 +1,6 @@
+package net.obsalio.up.javaclient;
+
+public interface ClientRegister {
+
+	boolean useAnonymous();
+}

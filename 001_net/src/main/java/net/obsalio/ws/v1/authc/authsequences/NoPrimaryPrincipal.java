@@ -1,0 +1,44 @@
+package net.obsalio.ws.v1.authc.authsequences;
+
+import net.obsalio.ws.DataTypeCreator;
+import net.obsalio.ws.FieldVisitor;
+import net.obsalio.ws.FieldVisitorOverride;
+import net.obsalio.ws.StructureTypeBase;
+
+/**
+ * A retain outcome with no fields. The type alone distinguishes it from the other AuthRetainStatus
+ * implementations.
+ */
+public class NoPrimaryPrincipal extends StructureTypeBase implements AuthRetainStatus {
+
+
+
+
+    /**
+     * Factory method that creates an instance and populates it through the creator.
+     * @param creator The factory creator associated for this call
+     * @param context The current creation context
+     * @param path The current creation path
+     * @return The created object instance.
+     */
+     public static NoPrimaryPrincipal create( DataTypeCreator creator, Object context, String path ) {
+        NoPrimaryPrincipal instance = new NoPrimaryPrincipal();
+        instance.extraFields = creator.populateCompoundObject( context, instance, path );
+        return instance;
+    }
+
+    /**
+     * Visitor method implementation, enabling to inspect/compute fields.
+     * @param visitor The XOA visitor instance.
+     * @param context The current visiting context.
+     */
+     public void visitFields( FieldVisitor visitor, Object context ) {
+        // If the override returns true, the superclass visit below is skipped.
+        if ( FieldVisitorOverride.visitFields( this, NoPrimaryPrincipal.class, visitor, context ) ) {
+            return;
+        }
+
+        super.visitFields( visitor, context );
+
+    }
+}

@@ -1,0 +1,36 @@
+package net.obsalio.ws.v1.authz;
+
+import net.obsalio.ws.DataTypeCreator;
+import net.obsalio.ws.FieldVisitor;
+import net.obsalio.ws.FieldVisitorOverride;
+import net.obsalio.ws.StructureTypeBase;
+import net.obsalio.ws.v1.ComplexAuthority;
+
+/**
+ * Complex authority that holds only the addressBookId it applies to.
+ */
+public class ReadAddressBookIndividual extends StructureTypeBase implements ComplexAuthority
+{
+
+    public Integer addressBookId;
+
+    public static ReadAddressBookIndividual create(DataTypeCreator cr, Object context, String field)
+    {
+        ReadAddressBookIndividual r= new ReadAddressBookIndividual();
+        r.extraFields = cr.populateCompoundObject(context, r, field);
+        return r;
+    }
+
+    @Override
+    public void visitFields(FieldVisitor v, Object parameters) {
+        // If the override handles this class, it returns true, and neither the inherited fields
+        // nor addressBookId are visited here.
+        if(FieldVisitorOverride.visitFields(this, ReadAddressBookIndividual.class, v, parameters))
+        {
+            return;
+        }
+        super.visitFields(v, parameters);
+
+            addressBookId = v.visitField(parameters, "addressBookId", addressBookId, Integer.class, false);
+    }
+}

@@ -1,0 +1,74 @@
+package net.obsalio.ws.v1.cardmgt.cards.card;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.obsalio.ws.DataTypeCreator;
+import net.obsalio.ws.Features;
+import net.obsalio.ws.FieldVisitor;
+import net.obsalio.ws.FieldVisitorOverride;
+import net.obsalio.ws.Omittable;
+import net.obsalio.ws.StructureTypeBase;
+import net.obsalio.ws.v1.RequestOptionsResponse;
+
+/**
+ * Combined return parameters for <code>ICard.get()</code>
+ */
+public class CardGetWSReturn extends StructureTypeBase
+{
+    public RequestOptionsResponse requestOptions;
+
+    /**
+     * Not omittable here, while the request-side contentFilter is marked omittable.
+     */
+    @Features({})
+    @Omittable(false)
+    public List<String> contentFilter;
+    /**
+     * Must stay equal to the 255L literal passed for contentFilter in visitFields.
+     */
+    public static final long CONTENTFILTER_MAX_LENGTH = 255;
+    
+    public Card body;
+    
+    // factory method for class
+    public static CardGetWSReturn create(DataTypeCreator creator, Object source, String structTypeName)
+    {
+        CardGetWSReturn thisObj = new CardGetWSReturn();
+        
+        thisObj.extraFields = creator.populateCompoundObject(source, thisObj, structTypeName);
+        
+        return thisObj;
+    }
+    
+    /**
+     * This method will return the <code>contentFilter</code> list
+     */
+    public List<String> getContentFilter()
+    {
+        // Never returns null. A call turns a null field into an empty list that the visitor will
+        // then see.
+        if (contentFilter == null)
+            contentFilter = new ArrayList<>();
+        
+        return contentFilter;
+    }
+    
+    // serialization functions
+    @Override
+    public void visitFields(FieldVisitor visitor, Object context) {
+        if (!FieldVisitorOverride.visitFields(this, CardGetWSReturn.class, visitor, context))
+        {
+            // Base-class fields first, then requestOptions, contentFilter and body, in that order.
+            super.visitFields(visitor, context);
+            
+            requestOptions = visitor.visitField(context, "requestOptions", requestOptions, RequestOptionsResponse.class, false);
+            
+            contentFilter = visitor.visitField(context, "contentFilter", contentFilter, String.class, true, 255L);
+            
+            // Each visitField result is assigned back, so the visitor may replace body as well as
+            // read it.
+            body = visitor.visitField(context, "body", body, Card.class, false);
+        }
+    }
+}

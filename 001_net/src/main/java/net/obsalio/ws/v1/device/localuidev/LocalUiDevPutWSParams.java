@@ -1,0 +1,100 @@
+package net.obsalio.ws.v1.device.localuidev;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.obsalio.ws.DataTypeCreator;
+import net.obsalio.ws.Features;
+import net.obsalio.ws.FieldVisitor;
+import net.obsalio.ws.FieldVisitorOverride;
+import net.obsalio.ws.Omittable;
+import net.obsalio.ws.v1.RequestOptionsRequest;
+
+/**
+ * Optional parameters of the update call. They add requestOptions, jsWrapper and contentFilter to
+ * the fields of UpdateLuiParams.
+ */
+public class LocalUiDevPutWSParams extends UpdateLuiParams
+{
+
+	/**
+	 * Request options of this operation, see {@link RequestOptionsRequest}.<br>
+	 */
+	public RequestOptionsRequest requestOptions;
+
+	/**
+	 * A JavaScript wrapper for the JSON message of the update request.<br>
+	 * The maximum length for field is 63 characters.
+	 */
+	public String jsWrapper;
+	public static final long JSWRAPPER_MAX_LENGTH = 63;
+
+	/**
+	 * JSON paths selecting which content is included in the message.<br>
+	 * The maximum length of each entry is 255 characters.
+	 */
+	@Features({})
+	@Omittable(true)
+	public List<String> contentFilter;
+	public static final long CONTENTFILTER_MAX_LENGTH = 255;
+
+	/**
+	 * Creates a new instance populated by the given creator
+	 * @param creator DataTypeCreator
+	 * @param map values to fill
+	 * @param key string name of the variable
+	 * @return the populated instance
+	 */
+	@SuppressWarnings("rawtypes")
+	public static LocalUiDevPutWSParams create_2(DataTypeCreator creator, Object map, String key)
+	{
+		LocalUiDevPutWSParams result = new LocalUiDevPutWSParams();
+		result.extraFields = creator.populateCompoundObject(map, result, key);
+		return result;
+	}
+
+	/**
+	 * Creates a new instance, typed as the base structure
+	 * @param creator DataTypeCreator
+	 * @param map values to fill
+	 * @param key string name of the variable
+	 * @return the populated instance
+	 */
+	public static UpdateLuiParams create(DataTypeCreator creator, Object map, String key)
+	{
+		// Delegates to create_2, so callers get a LocalUiDevPutWSParams typed as UpdateLuiParams.
+		return create_2(creator, map, key);
+	}
+
+	/**
+	* Gets the list of strings, creating it if absent
+	*/
+	public List<String> getContentFilter() {
+		// The lazily created list is stored, so later visits see an empty list instead of null.
+		if (this.contentFilter == null) {
+			this.contentFilter = new ArrayList<String>();
+		}
+		return contentFilter;
+	}
+
+	/**
+	 * Send this object to the FieldVisitor to notify it about this structure
+	 * @param visitor The FieldVisitor implementation to be notified
+	 * @param context User defined context to the visitor
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public void visitFields(FieldVisitor visitor , Object context){
+		// If the override handles this class, none of the UpdateLuiParams fields or the fields
+		// here are visited.
+		if (!FieldVisitorOverride.visitFields(this, LocalUiDevPutWSParams.class, visitor, context)) {
+			// The update fields (timers, language, hard keys and others) are visited before the
+			// request options.
+			super.visitFields(visitor, context);
+			this.requestOptions = visitor.visitField(context, "requestOptions", this.requestOptions, RequestOptionsRequest.class, false);
+			// jsWrapper is limited to 63 characters.
+			this.jsWrapper = visitor.visitField(context, "jsWrapper", this.jsWrapper, String.class, false, LocalUiDevPutWSParams.JSWRAPPER_MAX_LENGTH);
+			this.contentFilter = visitor.visitField(context, "contentFilter", this.contentFilter, String.class, true, LocalUiDevPutWSParams.CONTENTFILTER_MAX_LENGTH);
+		}
+	}
+}

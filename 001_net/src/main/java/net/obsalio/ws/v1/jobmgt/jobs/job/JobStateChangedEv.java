@@ -1,0 +1,47 @@
+package net.obsalio.ws.v1.jobmgt.jobs.job;
+
+import net.obsalio.ws.DataTypeCreator;
+import net.obsalio.ws.FieldVisitor;
+import net.obsalio.ws.FieldVisitorOverride;
+import net.obsalio.ws.v1.EventBase;
+
+/**
+ * Adds only the topic constant. Every visited field comes from JobStateChange.
+ */
+public class JobStateChangedEv extends JobStateChange implements EventBase
+{
+    /** The value of the 'topic' field. */
+    public static final String EVENT_TOPIC =
+            "ws.v1.jobmgt.jobs.job.JobStateChangedEv";
+
+    public static JobStateChangedEv create_2( DataTypeCreator dtc,
+            Object source, String name )
+    {
+        JobStateChangedEv dst = new JobStateChangedEv();
+        dst.extraFields = dtc.populateCompoundObject( source, dst, name );
+        return dst;
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public void visitFields(
+            FieldVisitor fv,
+            Object customArg )
+    {
+        if( !FieldVisitorOverride.visitFields(
+                this, JobStateChangedEv.class, fv, customArg ) )
+        {
+            super.visitFields( fv, customArg );
+        }
+    }
+
+    /**
+     * Hides JobStateChange.create, so a build through this class returns the event subclass.
+     */
+    public static JobStateChange create( DataTypeCreator dtc,
+            Object source, String name )
+    {
+        return create_2( dtc, source, name );
+    }
+
+}

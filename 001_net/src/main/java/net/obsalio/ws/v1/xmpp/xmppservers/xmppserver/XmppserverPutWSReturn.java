@@ -1,0 +1,74 @@
+package net.obsalio.ws.v1.xmpp.xmppservers.xmppserver;
+
+import net.obsalio.ws.StructureTypeBase;
+
+/**
+ * Unlike the request's contentFilter, this one is marked not omittable.
+ */
+public class XmppserverPutWSReturn extends StructureTypeBase {
+    public net.obsalio.ws.v1.RequestOptionsResponse requestOptions;
+
+    /**
+     * Contains the filters that were accepted, and used for scoping the serialization of the response
+     */
+    @net.obsalio.ws.Features({})
+    @net.obsalio.ws.Omittable(false)
+    public java.util.List<java.lang.String> contentFilter;
+    /**
+     * Same value as the 255L passed for contentFilter in visitFields; change both together.
+     */
+    public static final long CONTENTFILTER_MAX_LENGTH = 255L;
+
+    /**
+     * Creates and stores an empty list on first call, so this never returns null and additions
+     * made through the result stay on this object.
+     */
+    public java.util.List<java.lang.String> getContentFilter() {
+        if (contentFilter == null) {
+            contentFilter = new java.util.ArrayList<java.lang.String>();
+        }
+        return contentFilter;
+    }
+
+    /**
+     * Collect status information regarding the parameters affected by the operation.
+     */
+    public java.util.List<net.obsalio.ws.v1.xmpp.xmppservers.xmppserver.UpdateXmppServerStatus> status;
+
+    /**
+     * Created empty and stored on first call, so status entries can be appended without a null
+     * check.
+     */
+    public java.util.List<net.obsalio.ws.v1.xmpp.xmppservers.xmppserver.UpdateXmppServerStatus> getStatus() {
+        if (status == null) {
+            status = new java.util.ArrayList<net.obsalio.ws.v1.xmpp.xmppservers.xmppserver.UpdateXmppServerStatus>();
+        }
+        return status;
+    }
+
+    /**
+     * The object returned by the request.
+     */
+    public net.obsalio.ws.v1.xmpp.xmppservers.GlobalXmppServer body;
+
+    public static XmppserverPutWSReturn create(net.obsalio.ws.DataTypeCreator creator, Object ctx, String fieldKey) {
+        XmppserverPutWSReturn dt = new XmppserverPutWSReturn();
+        dt.extraFields = creator.populateCompoundObject(ctx, dt, fieldKey);
+        return dt;
+    }
+
+    @Override
+    public void visitFields(net.obsalio.ws.FieldVisitor fv, java.lang.Object ctx) {
+        if (!net.obsalio.ws.FieldVisitorOverride.visitFields(this, XmppserverPutWSReturn.class, fv, ctx)) {
+            super.visitFields(fv, ctx);
+            requestOptions = fv.<net.obsalio.ws.v1.RequestOptionsResponse>visitField(ctx, "requestOptions", requestOptions, net.obsalio.ws.v1.RequestOptionsResponse.class, false);
+            contentFilter = fv.<java.lang.String>visitField(ctx, "contentFilter", contentFilter, java.lang.String.class, true, 255L);
+            // status is a list, so it passes true, but unlike contentFilter it is given no length
+            // cap.
+            status = fv.<net.obsalio.ws.v1.xmpp.xmppservers.xmppserver.UpdateXmppServerStatus>visitField(ctx, "status", status, net.obsalio.ws.v1.xmpp.xmppservers.xmppserver.UpdateXmppServerStatus.class, true);
+            // Visit order is requestOptions, contentFilter, status, then body.
+            body = fv.<net.obsalio.ws.v1.xmpp.xmppservers.GlobalXmppServer>visitField(ctx, "body", body, net.obsalio.ws.v1.xmpp.xmppservers.GlobalXmppServer.class, false);
+        }
+    }
+
+}

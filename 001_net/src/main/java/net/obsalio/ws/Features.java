@@ -17,5 +17,5 @@ import java.lang.annotation.Target;
 public @interface Features
 {
     // Feature names. IWs uses empty arrays, so an empty list is valid.
-    String[] value();
+    String[] value() default {};
 }

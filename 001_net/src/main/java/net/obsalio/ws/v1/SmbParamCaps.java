@@ -155,19 +155,19 @@ public class SmbParamCaps extends StructureTypeBase
             // Each field is reassigned from the visitor's return value, so a visitor may replace
             // values as well as read them. The true flag marks list fields. Per its constant, the
             // 255 limit applies to each format entry.
-            documentFormatCap = visitor.<String>visitField( context, "documentFormatCap", documentFormatCap, String.class, true, DOCUMENTFORMATCAP_MAX_LENGTH );
-            multiPageCap = visitor.<SupportedFlag>visitField( context, "multiPageCap", multiPageCap, SupportedFlag.class, false );
-            multiPagePageLimitCap = visitor.<SupportedFlag>visitField( context, "multiPagePageLimitCap", multiPagePageLimitCap, SupportedFlag.class, false );
-            destinationClientIdDataCap = visitor.<SupportedFlag>visitField( context, "destinationClientIdDataCap", destinationClientIdDataCap, SupportedFlag.class, false );
-            clientDestinationNameCap = visitor.<SupportedFlag>visitField( context, "clientDestinationNameCap", clientDestinationNameCap, SupportedFlag.class, false );
-            loginApproachCap = visitor.<LoginApproach>visitField( context, "loginApproachCap", loginApproachCap, LoginApproach.class, true );
+            documentFormatCap = visitor.visitField( context, "documentFormatCap", documentFormatCap, String.class, true, DOCUMENTFORMATCAP_MAX_LENGTH );
+            multiPageCap = visitor.visitField( context, "multiPageCap", multiPageCap, SupportedFlag.class, false );
+            multiPagePageLimitCap = visitor.visitField( context, "multiPagePageLimitCap", multiPagePageLimitCap, SupportedFlag.class, false );
+            destinationClientIdDataCap = visitor.visitField( context, "destinationClientIdDataCap", destinationClientIdDataCap, SupportedFlag.class, false );
+            clientDestinationNameCap = visitor.visitField( context, "clientDestinationNameCap", clientDestinationNameCap, SupportedFlag.class, false );
+            loginApproachCap = visitor.visitField( context, "loginApproachCap", loginApproachCap, LoginApproach.class, true );
             // The bounds are long constants although the fields are Integer. 2147483647 equals
             // Integer.MAX_VALUE, so only negative values fall outside 0..2147483647.
-            serverAddressCap = visitor.<Integer>visitField( context, "serverAddressCap", serverAddressCap, Integer.class, false, SERVERADDRESSCAP_LOW_BOUND, SERVERADDRESSCAP_HIGH_BOUND );
-            directoryCap = visitor.<Integer>visitField( context, "directoryCap", directoryCap, Integer.class, false, DIRECTORYCAP_LOW_BOUND, DIRECTORYCAP_HIGH_BOUND );
-            fileNamePatternCap = visitor.<Integer>visitField( context, "fileNamePatternCap", fileNamePatternCap, Integer.class, false, FILENAMEPATTERNCAP_LOW_BOUND, FILENAMEPATTERNCAP_HIGH_BOUND );
+            serverAddressCap = visitor.visitField( context, "serverAddressCap", serverAddressCap, Integer.class, false, SERVERADDRESSCAP_LOW_BOUND, SERVERADDRESSCAP_HIGH_BOUND );
+            directoryCap = visitor.visitField( context, "directoryCap", directoryCap, Integer.class, false, DIRECTORYCAP_LOW_BOUND, DIRECTORYCAP_HIGH_BOUND );
+            fileNamePatternCap = visitor.visitField( context, "fileNamePatternCap", fileNamePatternCap, Integer.class, false, FILENAMEPATTERNCAP_LOW_BOUND, FILENAMEPATTERNCAP_HIGH_BOUND );
             // Here the low bound is 1, not 0, so zero is out of range. The range is 1..500.
-            maxDestinations = visitor.<Integer>visitField( context, "maxDestinations", maxDestinations, Integer.class, false, MAXDESTINATIONS_LOW_BOUND, MAXDESTINATIONS_HIGH_BOUND );
+            maxDestinations = visitor.visitField( context, "maxDestinations", maxDestinations, Integer.class, false, MAXDESTINATIONS_LOW_BOUND, MAXDESTINATIONS_HIGH_BOUND );
         }
     }
 

@@ -254,32 +254,32 @@ public class SmbParams extends StructureTypeBase implements DataDestinationParam
 
             // The three SensitiveStringWrapper fields get a length bound just like plain strings,
             // and all three use 255.
-            loginId = visitor.<SensitiveStringWrapper>visitField( context, "loginId", loginId, SensitiveStringWrapper.class, false, LOGINID_MAX_LENGTH );
-            password = visitor.<SensitiveStringWrapper>visitField( context, "password", password, SensitiveStringWrapper.class, false, PASSWORD_MAX_LENGTH );
-            sessionPrincipal = visitor.<SensitiveStringWrapper>visitField( context, "sessionPrincipal", sessionPrincipal, SensitiveStringWrapper.class, false, SESSIONPRINCIPAL_MAX_LENGTH );
-            loginApproach = visitor.<LoginApproach>visitField( context, "loginApproach", loginApproach, LoginApproach.class, false );
-            serverAddress = visitor.<String>visitField( context, "serverAddress", serverAddress, String.class, false, SERVERADDRESS_MAX_LENGTH );
+            loginId = visitor.visitField( context, "loginId", loginId, SensitiveStringWrapper.class, false, LOGINID_MAX_LENGTH );
+            password = visitor.visitField( context, "password", password, SensitiveStringWrapper.class, false, PASSWORD_MAX_LENGTH );
+            sessionPrincipal = visitor.visitField( context, "sessionPrincipal", sessionPrincipal, SensitiveStringWrapper.class, false, SESSIONPRINCIPAL_MAX_LENGTH );
+            loginApproach = visitor.visitField( context, "loginApproach", loginApproach, LoginApproach.class, false );
+            serverAddress = visitor.visitField( context, "serverAddress", serverAddress, String.class, false, SERVERADDRESS_MAX_LENGTH );
             // 0..65535 spans every 16-bit port number, and 0 itself is accepted.
-            serverPort = visitor.<Integer>visitField( context, "serverPort", serverPort, Integer.class, false, SERVERPORT_LOW_BOUND, SERVERPORT_HIGH_BOUND );
+            serverPort = visitor.visitField( context, "serverPort", serverPort, Integer.class, false, SERVERPORT_LOW_BOUND, SERVERPORT_HIGH_BOUND );
             // This list field gets the true flag and no length or count bound.
-            createFolderPolicy = visitor.<CreateFolderPolicy>visitField( context, "createFolderPolicy", createFolderPolicy, CreateFolderPolicy.class, true );
+            createFolderPolicy = visitor.visitField( context, "createFolderPolicy", createFolderPolicy, CreateFolderPolicy.class, true );
             // The domain limit is 256, while most other strings here are capped at 255.
-            domain = visitor.<String>visitField( context, "domain", domain, String.class, false, DOMAIN_MAX_LENGTH );
-            documentFormat = visitor.<String>visitField( context, "documentFormat", documentFormat, String.class, false, DOCUMENTFORMAT_MAX_LENGTH );
-            multiPage = visitor.<Boolean>visitField( context, "multiPage", multiPage, Boolean.class, false );
+            domain = visitor.visitField( context, "domain", domain, String.class, false, DOMAIN_MAX_LENGTH );
+            documentFormat = visitor.visitField( context, "documentFormat", documentFormat, String.class, false, DOCUMENTFORMAT_MAX_LENGTH );
+            multiPage = visitor.visitField( context, "multiPage", multiPage, Boolean.class, false );
             // The page limit runs from 0 to Integer.MAX_VALUE (2147483647), so zero is within
             // range.
-            multiPagePageLimit = visitor.<Integer>visitField( context, "multiPagePageLimit", multiPagePageLimit, Integer.class, false, MULTIPAGEPAGELIMIT_LOW_BOUND, MULTIPAGEPAGELIMIT_HIGH_BOUND );
-            imageResolution = visitor.<Dpi>visitField( context, "imageResolution", imageResolution, Dpi.class, false );
-            imageColorMode = visitor.<ColorMode>visitField( context, "imageColorMode", imageColorMode, ColorMode.class, false );
-            createFilePolicy = visitor.<CreateFilePolicy>visitField( context, "createFilePolicy", createFilePolicy, CreateFilePolicy.class, false );
+            multiPagePageLimit = visitor.visitField( context, "multiPagePageLimit", multiPagePageLimit, Integer.class, false, MULTIPAGEPAGELIMIT_LOW_BOUND, MULTIPAGEPAGELIMIT_HIGH_BOUND );
+            imageResolution = visitor.visitField( context, "imageResolution", imageResolution, Dpi.class, false );
+            imageColorMode = visitor.visitField( context, "imageColorMode", imageColorMode, ColorMode.class, false );
+            createFilePolicy = visitor.visitField( context, "createFilePolicy", createFilePolicy, CreateFilePolicy.class, false );
             // The directory limit is 2048, which is larger than the 255 used for the file name
             // pattern.
-            directory = visitor.<String>visitField( context, "directory", directory, String.class, false, DIRECTORY_MAX_LENGTH );
-            fileNamePattern = visitor.<String>visitField( context, "fileNamePattern", fileNamePattern, String.class, false, FILENAMEPATTERN_MAX_LENGTH );
-            sslEnabled = visitor.<Boolean>visitField( context, "sslEnabled", sslEnabled, Boolean.class, false );
-            destinationClientIdData = visitor.<String>visitField( context, "destinationClientIdData", destinationClientIdData, String.class, false, DESTINATIONCLIENTIDDATA_MAX_LENGTH );
-            clientDestinationName = visitor.<String>visitField( context, "clientDestinationName", clientDestinationName, String.class, false, CLIENTDESTINATIONNAME_MAX_LENGTH );
+            directory = visitor.visitField( context, "directory", directory, String.class, false, DIRECTORY_MAX_LENGTH );
+            fileNamePattern = visitor.visitField( context, "fileNamePattern", fileNamePattern, String.class, false, FILENAMEPATTERN_MAX_LENGTH );
+            sslEnabled = visitor.visitField( context, "sslEnabled", sslEnabled, Boolean.class, false );
+            destinationClientIdData = visitor.visitField( context, "destinationClientIdData", destinationClientIdData, String.class, false, DESTINATIONCLIENTIDDATA_MAX_LENGTH );
+            clientDestinationName = visitor.visitField( context, "clientDestinationName", clientDestinationName, String.class, false, CLIENTDESTINATIONNAME_MAX_LENGTH );
         }
     }
 

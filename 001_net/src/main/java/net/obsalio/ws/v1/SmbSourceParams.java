@@ -133,17 +133,17 @@ public class SmbSourceParams extends StructureTypeBase implements DataSourcePara
             // Base-class fields are visited first, then this class's fields in the order below.
             super.visitFields( visitor, context );
 
-            serverAddress = visitor.<String>visitField( context, "serverAddress", serverAddress, String.class, false, SERVERADDRESS_MAX_LENGTH );
+            serverAddress = visitor.visitField( context, "serverAddress", serverAddress, String.class, false, SERVERADDRESS_MAX_LENGTH );
             // The port range 0..65535 covers every 16-bit port number, including 0.
-            serverPort = visitor.<Integer>visitField( context, "serverPort", serverPort, Integer.class, false, SERVERPORT_LOW_BOUND, SERVERPORT_HIGH_BOUND );
-            domain = visitor.<String>visitField( context, "domain", domain, String.class, false, DOMAIN_MAX_LENGTH );
+            serverPort = visitor.visitField( context, "serverPort", serverPort, Integer.class, false, SERVERPORT_LOW_BOUND, SERVERPORT_HIGH_BOUND );
+            domain = visitor.visitField( context, "domain", domain, String.class, false, DOMAIN_MAX_LENGTH );
             // filePath accepts up to 2048 characters, unlike the 255 used for the other strings.
-            filePath = visitor.<String>visitField( context, "filePath", filePath, String.class, false, FILEPATH_MAX_LENGTH );
+            filePath = visitor.visitField( context, "filePath", filePath, String.class, false, FILEPATH_MAX_LENGTH );
             // The credential wrappers are visited with the same 255 length bound as plain strings.
-            loginId = visitor.<SensitiveStringWrapper>visitField( context, "loginId", loginId, SensitiveStringWrapper.class, false, LOGINID_MAX_LENGTH );
-            password = visitor.<SensitiveStringWrapper>visitField( context, "password", password, SensitiveStringWrapper.class, false, PASSWORD_MAX_LENGTH );
-            sessionPrincipal = visitor.<SensitiveStringWrapper>visitField( context, "sessionPrincipal", sessionPrincipal, SensitiveStringWrapper.class, false, SESSIONPRINCIPAL_MAX_LENGTH );
-            loginApproach = visitor.<LoginApproach>visitField( context, "loginApproach", loginApproach, LoginApproach.class, false );
+            loginId = visitor.visitField( context, "loginId", loginId, SensitiveStringWrapper.class, false, LOGINID_MAX_LENGTH );
+            password = visitor.visitField( context, "password", password, SensitiveStringWrapper.class, false, PASSWORD_MAX_LENGTH );
+            sessionPrincipal = visitor.visitField( context, "sessionPrincipal", sessionPrincipal, SensitiveStringWrapper.class, false, SESSIONPRINCIPAL_MAX_LENGTH );
+            loginApproach = visitor.visitField( context, "loginApproach", loginApproach, LoginApproach.class, false );
         }
     }
 

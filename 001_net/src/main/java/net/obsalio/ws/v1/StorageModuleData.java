@@ -114,23 +114,23 @@ public class StorageModuleData extends StructureTypeBase
         {
             super.visitFields( visitor, context );
 
-            fileStoreKind = visitor.<FileStoreKind>visitField( context, "fileStoreKind", fileStoreKind, FileStoreKind.class, false );
+            fileStoreKind = visitor.visitField( context, "fileStoreKind", fileStoreKind, FileStoreKind.class, false );
             // webDavPath is a WebFile, so no length bound is passed for it.
-            webDavPath = visitor.<WebFile>visitField( context, "webDavPath", webDavPath, WebFile.class, false );
-            storageMediaName = visitor.<String>visitField( context, "storageMediaName", storageMediaName, String.class, false, STORAGEMEDIANAME_MAX_LENGTH );
+            webDavPath = visitor.visitField( context, "webDavPath", webDavPath, WebFile.class, false );
+            storageMediaName = visitor.visitField( context, "storageMediaName", storageMediaName, String.class, false, STORAGEMEDIANAME_MAX_LENGTH );
             // Each byte count is bounded on its own, from 0 to Long.MAX_VALUE
             // (9223372036854775807). No relation between remaining, capacity and used is checked
             // here. For example, used 10 with capacity 5 passes these bounds.
-            bytesRemaining = visitor.<Long>visitField( context, "bytesRemaining", bytesRemaining, Long.class, false, BYTESREMAINING_LOW_BOUND, BYTESREMAINING_HIGH_BOUND );
-            bytesCapacity = visitor.<Long>visitField( context, "bytesCapacity", bytesCapacity, Long.class, false, BYTESCAPACITY_LOW_BOUND, BYTESCAPACITY_HIGH_BOUND );
-            bytesUsed = visitor.<Long>visitField( context, "bytesUsed", bytesUsed, Long.class, false, BYTESUSED_LOW_BOUND, BYTESUSED_HIGH_BOUND );
-            sharedStorageCapacity = visitor.<Boolean>visitField( context, "sharedStorageCapacity", sharedStorageCapacity, Boolean.class, false );
+            bytesRemaining = visitor.visitField( context, "bytesRemaining", bytesRemaining, Long.class, false, BYTESREMAINING_LOW_BOUND, BYTESREMAINING_HIGH_BOUND );
+            bytesCapacity = visitor.visitField( context, "bytesCapacity", bytesCapacity, Long.class, false, BYTESCAPACITY_LOW_BOUND, BYTESCAPACITY_HIGH_BOUND );
+            bytesUsed = visitor.visitField( context, "bytesUsed", bytesUsed, Long.class, false, BYTESUSED_LOW_BOUND, BYTESUSED_HIGH_BOUND );
+            sharedStorageCapacity = visitor.visitField( context, "sharedStorageCapacity", sharedStorageCapacity, Boolean.class, false );
             // All four limits share the range 1..32767. 32767 equals Short.MAX_VALUE, although the
             // fields are Integer, and zero is out of range.
-            storageMaxPathLength = visitor.<Integer>visitField( context, "storageMaxPathLength", storageMaxPathLength, Integer.class, false, STORAGEMAXPATHLENGTH_LOW_BOUND, STORAGEMAXPATHLENGTH_HIGH_BOUND );
-            storageMaxDirectoryNesting = visitor.<Integer>visitField( context, "storageMaxDirectoryNesting", storageMaxDirectoryNesting, Integer.class, false, STORAGEMAXDIRECTORYNESTING_LOW_BOUND, STORAGEMAXDIRECTORYNESTING_HIGH_BOUND );
-            storageMaxPathPartLength = visitor.<Integer>visitField( context, "storageMaxPathPartLength", storageMaxPathPartLength, Integer.class, false, STORAGEMAXPATHPARTLENGTH_LOW_BOUND, STORAGEMAXPATHPARTLENGTH_HIGH_BOUND );
-            storageMaxFileNameLength = visitor.<Integer>visitField( context, "storageMaxFileNameLength", storageMaxFileNameLength, Integer.class, false, STORAGEMAXFILENAMELENGTH_LOW_BOUND, STORAGEMAXFILENAMELENGTH_HIGH_BOUND );
+            storageMaxPathLength = visitor.visitField( context, "storageMaxPathLength", storageMaxPathLength, Integer.class, false, STORAGEMAXPATHLENGTH_LOW_BOUND, STORAGEMAXPATHLENGTH_HIGH_BOUND );
+            storageMaxDirectoryNesting = visitor.visitField( context, "storageMaxDirectoryNesting", storageMaxDirectoryNesting, Integer.class, false, STORAGEMAXDIRECTORYNESTING_LOW_BOUND, STORAGEMAXDIRECTORYNESTING_HIGH_BOUND );
+            storageMaxPathPartLength = visitor.visitField( context, "storageMaxPathPartLength", storageMaxPathPartLength, Integer.class, false, STORAGEMAXPATHPARTLENGTH_LOW_BOUND, STORAGEMAXPATHPARTLENGTH_HIGH_BOUND );
+            storageMaxFileNameLength = visitor.visitField( context, "storageMaxFileNameLength", storageMaxFileNameLength, Integer.class, false, STORAGEMAXFILENAMELENGTH_LOW_BOUND, STORAGEMAXFILENAMELENGTH_HIGH_BOUND );
         }
     }
 

@@ -122,16 +122,16 @@ public class StorageParamCaps extends StructureTypeBase
 
             // Fields are reassigned from the visitor's return value. The true flag marks a list,
             // and the 255 limit applies to each entry.
-            documentFormatCap = visitor.<String>visitField( context, "documentFormatCap", documentFormatCap, String.class, true, DOCUMENTFORMATCAP_MAX_LENGTH );
-            multiPageCap = visitor.<SupportedFlag>visitField( context, "multiPageCap", multiPageCap, SupportedFlag.class, false );
-            multiPagePageLimitCap = visitor.<SupportedFlag>visitField( context, "multiPagePageLimitCap", multiPagePageLimitCap, SupportedFlag.class, false );
-            destinationClientIdDataCap = visitor.<SupportedFlag>visitField( context, "destinationClientIdDataCap", destinationClientIdDataCap, SupportedFlag.class, false );
-            clientDestinationNameCap = visitor.<SupportedFlag>visitField( context, "clientDestinationNameCap", clientDestinationNameCap, SupportedFlag.class, false );
+            documentFormatCap = visitor.visitField( context, "documentFormatCap", documentFormatCap, String.class, true, DOCUMENTFORMATCAP_MAX_LENGTH );
+            multiPageCap = visitor.visitField( context, "multiPageCap", multiPageCap, SupportedFlag.class, false );
+            multiPagePageLimitCap = visitor.visitField( context, "multiPagePageLimitCap", multiPagePageLimitCap, SupportedFlag.class, false );
+            destinationClientIdDataCap = visitor.visitField( context, "destinationClientIdDataCap", destinationClientIdDataCap, SupportedFlag.class, false );
+            clientDestinationNameCap = visitor.visitField( context, "clientDestinationNameCap", clientDestinationNameCap, SupportedFlag.class, false );
             // 2147483647 equals Integer.MAX_VALUE, so any non-negative Integer is in range.
-            directoryCap = visitor.<Integer>visitField( context, "directoryCap", directoryCap, Integer.class, false, DIRECTORYCAP_LOW_BOUND, DIRECTORYCAP_HIGH_BOUND );
-            fileNamePatternCap = visitor.<Integer>visitField( context, "fileNamePatternCap", fileNamePatternCap, Integer.class, false, FILENAMEPATTERNCAP_LOW_BOUND, FILENAMEPATTERNCAP_HIGH_BOUND );
+            directoryCap = visitor.visitField( context, "directoryCap", directoryCap, Integer.class, false, DIRECTORYCAP_LOW_BOUND, DIRECTORYCAP_HIGH_BOUND );
+            fileNamePatternCap = visitor.visitField( context, "fileNamePatternCap", fileNamePatternCap, Integer.class, false, FILENAMEPATTERNCAP_LOW_BOUND, FILENAMEPATTERNCAP_HIGH_BOUND );
             // Zero is out of range because the low bound is 1. The upper bound is 500.
-            maxDestinations = visitor.<Integer>visitField( context, "maxDestinations", maxDestinations, Integer.class, false, MAXDESTINATIONS_LOW_BOUND, MAXDESTINATIONS_HIGH_BOUND );
+            maxDestinations = visitor.visitField( context, "maxDestinations", maxDestinations, Integer.class, false, MAXDESTINATIONS_LOW_BOUND, MAXDESTINATIONS_HIGH_BOUND );
         }
     }
 

@@ -157,24 +157,24 @@ public class StorageParams extends StructureTypeBase implements DataDestinationP
 
             // Each field is reassigned from the visitor's return value, so a visitor may set
             // values as well as read them.
-            documentFormat = visitor.<String>visitField( context, "documentFormat", documentFormat, String.class, false, DOCUMENTFORMAT_MAX_LENGTH );
-            multiPage = visitor.<Boolean>visitField( context, "multiPage", multiPage, Boolean.class, false );
+            documentFormat = visitor.visitField( context, "documentFormat", documentFormat, String.class, false, DOCUMENTFORMAT_MAX_LENGTH );
+            multiPage = visitor.visitField( context, "multiPage", multiPage, Boolean.class, false );
             // The page limit ranges from 0 to Integer.MAX_VALUE (2147483647), and zero is inside
             // the range.
-            multiPagePageLimit = visitor.<Integer>visitField( context, "multiPagePageLimit", multiPagePageLimit, Integer.class, false, MULTIPAGEPAGELIMIT_LOW_BOUND, MULTIPAGEPAGELIMIT_HIGH_BOUND );
-            imageResolution = visitor.<Dpi>visitField( context, "imageResolution", imageResolution, Dpi.class, false );
-            imageColorMode = visitor.<ColorMode>visitField( context, "imageColorMode", imageColorMode, ColorMode.class, false );
-            createFilePolicy = visitor.<CreateFilePolicy>visitField( context, "createFilePolicy", createFilePolicy, CreateFilePolicy.class, false );
+            multiPagePageLimit = visitor.visitField( context, "multiPagePageLimit", multiPagePageLimit, Integer.class, false, MULTIPAGEPAGELIMIT_LOW_BOUND, MULTIPAGEPAGELIMIT_HIGH_BOUND );
+            imageResolution = visitor.visitField( context, "imageResolution", imageResolution, Dpi.class, false );
+            imageColorMode = visitor.visitField( context, "imageColorMode", imageColorMode, ColorMode.class, false );
+            createFilePolicy = visitor.visitField( context, "createFilePolicy", createFilePolicy, CreateFilePolicy.class, false );
             // directory allows 2048 characters, while fileNamePattern and mediaName are capped at
             // 255.
-            directory = visitor.<String>visitField( context, "directory", directory, String.class, false, DIRECTORY_MAX_LENGTH );
-            fileNamePattern = visitor.<String>visitField( context, "fileNamePattern", fileNamePattern, String.class, false, FILENAMEPATTERN_MAX_LENGTH );
-            sslEnabled = visitor.<Boolean>visitField( context, "sslEnabled", sslEnabled, Boolean.class, false );
-            destinationClientIdData = visitor.<String>visitField( context, "destinationClientIdData", destinationClientIdData, String.class, false, DESTINATIONCLIENTIDDATA_MAX_LENGTH );
+            directory = visitor.visitField( context, "directory", directory, String.class, false, DIRECTORY_MAX_LENGTH );
+            fileNamePattern = visitor.visitField( context, "fileNamePattern", fileNamePattern, String.class, false, FILENAMEPATTERN_MAX_LENGTH );
+            sslEnabled = visitor.visitField( context, "sslEnabled", sslEnabled, Boolean.class, false );
+            destinationClientIdData = visitor.visitField( context, "destinationClientIdData", destinationClientIdData, String.class, false, DESTINATIONCLIENTIDDATA_MAX_LENGTH );
             // The clientDestinationName limit is 256, one more than the destinationClientIdData
             // limit.
-            clientDestinationName = visitor.<String>visitField( context, "clientDestinationName", clientDestinationName, String.class, false, CLIENTDESTINATIONNAME_MAX_LENGTH );
-            mediaName = visitor.<String>visitField( context, "mediaName", mediaName, String.class, false, MEDIANAME_MAX_LENGTH );
+            clientDestinationName = visitor.visitField( context, "clientDestinationName", clientDestinationName, String.class, false, CLIENTDESTINATIONNAME_MAX_LENGTH );
+            mediaName = visitor.visitField( context, "mediaName", mediaName, String.class, false, MEDIANAME_MAX_LENGTH );
         }
     }
 

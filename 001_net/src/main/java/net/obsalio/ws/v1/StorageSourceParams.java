@@ -62,8 +62,8 @@ public class StorageSourceParams extends StructureTypeBase implements DataSource
 
             // The name is capped at 255 characters and the path at 2048, and both limits are
             // passed to the visitor.
-            storageMediaName = visitor.<String>visitField( context, "storageMediaName", storageMediaName, String.class, false, STORAGEMEDIANAME_MAX_LENGTH );
-            storageMediaPath = visitor.<String>visitField( context, "storageMediaPath", storageMediaPath, String.class, false, STORAGEMEDIAPATH_MAX_LENGTH );
+            storageMediaName = visitor.visitField( context, "storageMediaName", storageMediaName, String.class, false, STORAGEMEDIANAME_MAX_LENGTH );
+            storageMediaPath = visitor.visitField( context, "storageMediaPath", storageMediaPath, String.class, false, STORAGEMEDIAPATH_MAX_LENGTH );
         }
     }
 }

@@ -18,7 +18,7 @@ final class HeaderMapImpl extends HashMap<String, List<String>> implements Heade
   MultivaluedMap<String, String> mvm;
   
   HeaderMapImpl(MultivaluedMap<String, ?> mvm) {
-    super(mvm);
+    super((java.util.Map) mvm);
     // Unchecked cast: header values must be strings, or getFirst fails with ClassCastException.
     this.mvm = (MultivaluedMap<String, String>)mvm;
   }

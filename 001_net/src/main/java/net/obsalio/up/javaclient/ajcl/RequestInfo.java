@@ -3,16 +3,19 @@ package net.obsalio.up.javaclient.ajcl;
 import android.net.Uri;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -28,6 +31,8 @@ import net.obsalio.up.javaclient.XraContext.ParameterFormat;
 import net.obsalio.up.javaclient.XraContext.ParameterLocation;
 import net.obsalio.up.javaclient.XraLogger.Level;
 import net.obsalio.up.javaclient.advanced.HeaderMap;
+import net.obsalio.up.javaclient.advanced.Request;
+import net.obsalio.up.javaclient.advanced.RequestFilter;
 import net.obsalio.ws.AuthenticationRequired;
 import net.obsalio.ws.BadParameters;
 import net.obsalio.ws.ClientImplementationError;
@@ -60,9 +65,12 @@ import org.codehaus.jackson.node.ObjectNode;
  * the status type. Each step depends on fields set by the earlier steps: extractInputs,
  * createParameters, prepareCache, makeRequest, the status check, extractResults, updateCache.
  */
-final class RequestInfo<R, C, S extends PolymorphBase> {
+final class RequestInfo<R, C, S extends PolymorphBase> implements Request {
 
   private static final String TAG = RequestInfo.class.getSimpleName();
+
+  /** Separates the JSON parameters from the streamed data in a multipart/mixed request body. */
+  private static final String MULTIPART_BOUNDARY = "xra-part-boundary";
 
   private static final WSMediaType APPLICATION_JSON =
       new WSMediaType(
@@ -174,6 +182,11 @@ final class RequestInfo<R, C, S extends PolymorphBase> {
   boolean responseSignatureValid;
 
   R methodResult;
+
+  /** The connection of this request, and the headers a request filter may change before it is sent. */
+  private HttpURLConnection urlConnection;
+
+  private HeaderMap requestHeaders;
 
   RequestInfo(JerseySession session) {
     this.session = session;
@@ -448,7 +461,7 @@ final class RequestInfo<R, C, S extends PolymorphBase> {
   HeaderMap getHeaderMap() {
     MultivaluedMap<String, String> map = new MultivaluedHashMap<String, String>();
     if (streamingOutput != null) {
-      map.putSingle(HttpHeaders.ACCEPT, MediaType.MULTIPART_MIXED);
+      map.putSingle(HttpHeaders.ACCEPT, XtraConstants.MULTIPART_MIXED);
     }
     else {
       map.putSingle(HttpHeaders.ACCEPT, MediaType.APPLICATION_JSON);
@@ -462,7 +475,7 @@ final class RequestInfo<R, C, S extends PolymorphBase> {
           break;
       }
     }
-    return null;
+    return new HeaderMapImpl(map);
   }
 
   ResponseImpl makeRequest() throws RequestException  {
@@ -485,7 +498,14 @@ final class RequestInfo<R, C, S extends PolymorphBase> {
       XraContext.getContext().getLogger().log(Level.INFO, "About to open the HttpURLConnection...");
       HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
       XraContext.getContext().getLogger().log(Level.INFO, "After openning the HttpURLConnection");
-      urlConnection.setRequestMethod(method.toString());
+      // Redirects are followed by processRemoteRequest, which allows one to the same host.
+      urlConnection.setInstanceFollowRedirects(false);
+      if (XraContext.getContext().usePostMethod() && method != HttpMethod.POST) {
+        urlConnection.setRequestMethod(HttpMethod.POST.toString());
+        urlConnection.addRequestProperty(XtraConstants.X_HTTP_METHOD_OVERRIDE, method.toString());
+      } else {
+        urlConnection.setRequestMethod(method.toString());
+      }
       XraContext.getContext().getLogger().log(Level.INFO, "After setting the request method (" + method.toString() + ")");
       if (streamingOutput != null) {
         XraContext.getContext().getLogger().log(Level.INFO, "Set Accept MULTIPART_MIXED");
@@ -544,7 +564,7 @@ final class RequestInfo<R, C, S extends PolymorphBase> {
       if (entityTypes.size() > 0) {
         if (entityTypes.size() > 1) {
           urlConnection.addRequestProperty("Content-Type",
-              MediaType.MULTIPART_MIXED);
+              XtraConstants.MULTIPART_MIXED + "; boundary=" + MULTIPART_BOUNDARY);
         }
         else {
           urlConnection.addRequestProperty("Content-Type",
@@ -557,7 +577,13 @@ final class RequestInfo<R, C, S extends PolymorphBase> {
       XraContext.getContext().getLogger().log(
           Level.INFO, "Preparing remote request to URL: " + url.toString() + " using effective method "
               + method);
-      return getResponse(urlConnection);
+      this.urlConnection = urlConnection;
+      requestHeaders = getHeaderMap();
+      RequestFilter requestFilter = XraContext.getContext().getRequestFilter();
+      return requestFilter == null ? getResponse(urlConnection) : (ResponseImpl) requestFilter.handle(this);
+    }
+    catch (UncheckedIOException e) {
+      throw new ClientImplementationError("Client exception: " + e.getMessage(), e.getCause());
     }
     catch (URISyntaxException e) {
       throw new ClientImplementationError("Client exception: " + e.getMessage(), e);
@@ -569,6 +595,66 @@ final class RequestInfo<R, C, S extends PolymorphBase> {
       e.printStackTrace();
       throw new ClientImplementationError("Client exception: " + e.getMessage(), e);
     }
+  }
+
+  /**
+   * Sends the request with the headers as the request filter left them.
+   */
+  @Override
+  public ResponseImpl doRequest() {
+    for (Map.Entry<String, List<String>> header : requestHeaders.entrySet()) {
+      urlConnection.setRequestProperty(header.getKey(), null);
+      for (String value : header.getValue()) {
+        urlConnection.addRequestProperty(header.getKey(), value);
+      }
+    }
+    try {
+      return getResponse(urlConnection);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+
+  @Override
+  public HeaderMap getRequestHeaders() {
+    return requestHeaders;
+  }
+
+  /**
+   * The entity: the entity parameters as JSON or as a form, the streaming input, or both as
+   * multipart/mixed (JSON first).
+   */
+  private InputStream entity() throws IOException {
+    byte[] parameters;
+    if (entityTypes.isEmpty()) {
+      return null;
+    }
+    if (entityTypes.get(0) == APPLICATION_FORM_URLENCODED) {
+      StringBuilder form = new StringBuilder();
+      MultivaluedMap<String, String> formMap =
+          formQueryStringMap(entityParams, XraContext.getContext().getEntityParameterFormat());
+      for (Map.Entry<String, List<String>> entry : formMap.entrySet()) {
+        for (String value : entry.getValue()) {
+          form.append(form.length() == 0 ? "" : "&").append(URLEncoder.encode(entry.getKey(), "UTF-8"))
+              .append('=').append(URLEncoder.encode(value, "UTF-8"));
+        }
+      }
+      parameters = form.toString().getBytes(XtraConstants.UTF8);
+    } else {
+      parameters = JsonSupport.storeTree(entityParams).getBytes(XtraConstants.UTF8);
+    }
+    if (streamingInput == null) {
+      return new ByteArrayInputStream(parameters);
+    }
+    if (entityTypes.size() == 1) {
+      return streamingInput.read();
+    }
+    String head = "--" + MULTIPART_BOUNDARY + "\r\nContent-Type: " + entityTypes.get(0) + "\r\n\r\n"
+        + new String(parameters, XtraConstants.UTF8) + "\r\n--" + MULTIPART_BOUNDARY
+        + "\r\nContent-Type: " + streamingInput.getMediaType() + "\r\n\r\n";
+    return new java.io.SequenceInputStream(new java.io.SequenceInputStream(
+        new ByteArrayInputStream(head.getBytes(XtraConstants.UTF8)), streamingInput.read()),
+        new ByteArrayInputStream(("\r\n--" + MULTIPART_BOUNDARY + "--\r\n").getBytes(XtraConstants.UTF8)));
   }
 
   private ResponseImpl getResponse(HttpURLConnection urlConnection) throws IOException
@@ -618,12 +704,20 @@ final class RequestInfo<R, C, S extends PolymorphBase> {
           buf.append(valbuf.toString());
         }
         XraContext.getContext().getLogger().log(Level.INFO, "RequestHeaders: \n" + buf.toString());
+        InputStream entity = entity();
+        if (entity != null) {
+          urlConnection.setDoOutput(true);
+          outputStream = urlConnection.getOutputStream();
+          entity.transferTo(outputStream);
+          outputStream.close();
+        }
         XraContext.getContext().getLogger().log(Level.INFO, "About to get the input stream...");
 
-        // HttpURLConnection throws here for error statuses (FileNotFoundException for 404 and
-        // 410). Those return null from this method; other IOExceptions propagate to makeRequest.
+        // For an error status the body is the error stream, which may be absent.
+        InputStream body = urlConnection.getResponseCode() >= 400
+            ? urlConnection.getErrorStream() : urlConnection.getInputStream();
         inputStream = new BufferedInputStream(
-            urlConnection.getInputStream());
+            body == null ? new ByteArrayInputStream(new byte[0]) : body);
         XraContext.getContext().getLogger().log(Level.INFO, "Response Code: " + urlConnection.getResponseCode());
         XraContext.getContext().getLogger().log(Level.INFO, "urlConnection.getInputStream() is "
             + ((inputStream == null) ? "null" : "not null") );
@@ -631,8 +725,10 @@ final class RequestInfo<R, C, S extends PolymorphBase> {
             urlConnection.getRequestProperty("Accept");
         XraContext.getContext().getLogger().log(Level.INFO, "Accept type str: "
                                                 + acceptTypeStr);
-          // The body is always wrapped as JSON, whatever Content-Type the server sent.
-          EntityBodyWrapper ebw = new EntityBodyWrapper(MediaType.APPLICATION_JSON_TYPE, inputStream);
+          // The body is read as the Content-Type the server sent, JSON when there is none.
+          String contentType = urlConnection.getContentType();
+          EntityBodyWrapper ebw = new EntityBodyWrapper(contentType == null
+              ? MediaType.APPLICATION_JSON_TYPE : convert(new WSMediaType(contentType)), inputStream);
         response = new ResponseImpl.Builder()
                 .status((urlConnection).getResponseCode())
                 .entityBodyWrapper(ebw)
@@ -662,7 +758,7 @@ final class RequestInfo<R, C, S extends PolymorphBase> {
    * in an exception.
    */
   boolean checkAndThrowStatusExceptions(ResponseImpl response) throws RequestException {
-    int status = response.getStatus().getStatusCode();
+    int status = response.getStatusCode();
     ResponseStatus responseStatus = ResponseStatus.fromStatusCode(status);
     boolean result;
     switch (ResponseStatus.familyOf(status)) {
@@ -670,7 +766,7 @@ final class RequestInfo<R, C, S extends PolymorphBase> {
         // 1xx series is not expected
         throw new ImplementationError(
             responseStatus.getReasonPhrase() +
-            response.getEntityBodyWrapper().getJson().toString(),
+            response.getEntityString(),
             status);
       case SUCCESSFUL:
         // 2xx series
@@ -692,7 +788,7 @@ final class RequestInfo<R, C, S extends PolymorphBase> {
         else {
           throw new ImplementationError(
               responseStatus.getReasonPhrase() +
-              response.getEntityBodyWrapper().getJson().toString(),
+              response.getEntityString(),
               status);
         }
         break;
@@ -700,7 +796,7 @@ final class RequestInfo<R, C, S extends PolymorphBase> {
         // 4xx map to named exception
         switch(responseStatus) {
           case UNAUTHORIZED:
-            throw new AuthenticationRequired(response.getStatus().getReasonPhrase() + response.getEntityString());
+            throw new AuthenticationRequired(responseStatus.getReasonPhrase() + response.getEntityString());
           case FORBIDDEN:
             // remember the realm from the WWW-Authenticate header for the next try
             @SuppressWarnings("unchecked")
@@ -724,25 +820,25 @@ final class RequestInfo<R, C, S extends PolymorphBase> {
                     "WWW-Authenticate header found, but could not extract realm from " + wwwAuthenticate.get(0));
               }
             }
-            throw new NotAuthorized(response.getStatus().getReasonPhrase() + response.getEntityString());
+            throw new NotAuthorized(responseStatus.getReasonPhrase() + response.getEntityString());
 
           case NOT_FOUND:
           case GONE:
-            throw new NoResource(response.getStatus().getReasonPhrase() + response.getEntityString(), response.getStatusCode());
+            throw new NoResource(responseStatus.getReasonPhrase() + response.getEntityString(), response.getStatusCode());
           case BAD_REQUEST:
           default:
-            throw new BadParameters(response.getStatus().getReasonPhrase() + response.getEntityString(), response.getStatusCode());
+            throw new BadParameters(responseStatus.getReasonPhrase() + response.getEntityString(), response.getStatusCode());
         }
       case SERVER_ERROR:
         // 5xx map to named exception
         switch(responseStatus) {
           case NOT_IMPLEMENTED:
-            throw new UnsupportedOperation(response.getStatus().getReasonPhrase() + response.getEntityString());
+            throw new UnsupportedOperation(responseStatus.getReasonPhrase() + response.getEntityString());
           case SERVICE_UNAVAILABLE:
-            throw new SubsystemUnavailable(response.getStatus().getReasonPhrase() + response.getEntityString());
+            throw new SubsystemUnavailable(responseStatus.getReasonPhrase() + response.getEntityString());
           case INTERNAL_SERVER_ERROR:
           default:
-            throw new ImplementationError(response.getStatus().getReasonPhrase() + response.getEntityString(), response.getStatusCode());
+            throw new ImplementationError(responseStatus.getReasonPhrase() + response.getEntityString(), response.getStatusCode());
         }
       default:
         // technically can't happen, but let's be sure

@@ -5,10 +5,11 @@ import java.io.InputStream;
 import java.io.PushbackInputStream;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import javax.ws.rs.core.MultivaluedHashMap;
+import javax.ws.rs.core.AbstractMultivaluedMap;
 import javax.ws.rs.core.MultivaluedMap;
 
 import net.obsalio.up.javaclient.XraContext;
@@ -23,6 +24,7 @@ import net.obsalio.up.javaclient.advanced.Response;
 public class ResponseImpl implements Response {
 
     private javax.ws.rs.core.Response.Status status;
+    private int statusCode;
     private String responseText;
     private EntityBodyWrapper entityBodyWrapper;
     private MultivaluedMap<String, String> httpHeaders;
@@ -59,12 +61,19 @@ public class ResponseImpl implements Response {
             // fromStatusCode yields null for codes the Status enum does not list, so getStatus can
             // return null.
             response.status = javax.ws.rs.core.Response.Status.fromStatusCode(status);
+            response.statusCode = status;
             response.entityBodyWrapper = entityBodyWrapper;
-            response.httpHeaders = new MultivaluedHashMap<String, String>();
+            // Header names are case-insensitive, as in HTTP.
+            response.httpHeaders = new AbstractMultivaluedMap<String, String>(
+                    new TreeMap<String, List<String>>(String.CASE_INSENSITIVE_ORDER)) { };
             // Without headers the map stays empty rather than null, so getEntityTag can always
-            // call getFirst.
+            // call getFirst. The status line comes under a null name and is left out.
             if (headers != null) {
-                response.httpHeaders.putAll(headers);
+                for (Map.Entry<String, List<String>> header : headers.entrySet()) {
+                    if (header.getKey() != null) {
+                        response.httpHeaders.put(header.getKey(), header.getValue());
+                    }
+                }
             }
             return response;
         }
@@ -78,7 +87,7 @@ public class ResponseImpl implements Response {
     }
 
     public int getStatusCode() {
-        return this.status.getStatusCode();
+        return this.statusCode;
     }
 
     public String getResponseText() {
@@ -100,7 +109,7 @@ public class ResponseImpl implements Response {
     }
 
     public String getEntityString() {
-        return this.entityBodyWrapper.getJson().toString();
+        return this.entityBodyWrapper.getJson() == null ? "" : this.entityBodyWrapper.getJson().toString();
     }
 
     /**

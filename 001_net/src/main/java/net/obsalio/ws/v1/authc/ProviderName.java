@@ -66,6 +66,8 @@ public final class ProviderName extends ExtensibleEnum<ProviderName>
 	public static final ProviderName PN_TRAYLOCK = ProviderName.findOrCreate("traylock",21);
 	public static final ProviderName PN_CLIENTREGISTRATION = ProviderName.findOrCreate("clientregistration",22);
 	public static final ProviderName PN_PRIVATESTORAGE = ProviderName.findOrCreate("privatestorage",23);
+	public static final ProviderName PN_SCANHOST = ProviderName.findOrCreate("scanhost",24);
+	public static final ProviderName PN_STWF = ProviderName.findOrCreate("stwf",25);
 	private ProviderName(String value,int ordinal)
 	{
 		 super(value,ordinal);

@@ -58,13 +58,13 @@ public class ScanSource
         super.visitFields(accessor, context);
 
 
-        this.state = accessor.<TaskStateKind>visitField(context, "state", this.state, TaskStateKind.class, false);
+        this.state = accessor.visitField(context, "state", this.state, TaskStateKind.class, false);
 
         // List fields pass true as the last flag, and single values pass false.
-        this.attributes = accessor.<Attribute>visitField(context, "attributes", this.attributes, Attribute.class, true);
+        this.attributes = accessor.visitField(context, "attributes", this.attributes, Attribute.class, true);
 
-        this.scanningProgress = accessor.<ScanningProgress>visitField(context, "scanningProgress", this.scanningProgress, ScanningProgress.class, false);
+        this.scanningProgress = accessor.visitField(context, "scanningProgress", this.scanningProgress, ScanningProgress.class, false);
 
-        this.scanningProcessingInfo = accessor.<ScanProcessingInfo>visitField(context, "scanningProcessingInfo", this.scanningProcessingInfo, ScanProcessingInfo.class, true);
+        this.scanningProcessingInfo = accessor.visitField(context, "scanningProcessingInfo", this.scanningProcessingInfo, ScanProcessingInfo.class, true);
     }
 }

@@ -41,6 +41,6 @@ public class ScanningProgress
 
         // The range is passed as the literals 0 and 2147483647, not the constants above, so change
         // both together.
-        this.imagesScanned = accessor.<Integer>visitField(context, "imagesScanned", this.imagesScanned, Integer.class, false, 0L, 2147483647L);
+        this.imagesScanned = accessor.visitField(context, "imagesScanned", this.imagesScanned, Integer.class, false, 0L, 2147483647L);
     }
 }

@@ -40,8 +40,8 @@ public class SmtpAuthenticationRequiredPi
 
         super.visitFields(accessor, context);
 
-        this.severity = accessor.<Severity>visitField(context, "severity", this.severity, Severity.class, false);
+        this.severity = accessor.visitField(context, "severity", this.severity, Severity.class, false);
 
-        this.timeOccurred = accessor.<PointInTime>visitField(context, "timeOccurred", this.timeOccurred, PointInTime.class, false);
+        this.timeOccurred = accessor.visitField(context, "timeOccurred", this.timeOccurred, PointInTime.class, false);
     }
 }

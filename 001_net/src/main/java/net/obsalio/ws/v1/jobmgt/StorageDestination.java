@@ -71,22 +71,22 @@ public class StorageDestination
         super.visitFields(accessor, context);
 
 
-        this.state = accessor.<TaskStateKind>visitField(context, "state", this.state, TaskStateKind.class, false);
+        this.state = accessor.visitField(context, "state", this.state, TaskStateKind.class, false);
 
         // List fields pass true as the last flag, and single values pass false.
-        this.attributes = accessor.<Attribute>visitField(context, "attributes", this.attributes, Attribute.class, true);
+        this.attributes = accessor.visitField(context, "attributes", this.attributes, Attribute.class, true);
 
-        this.byteProgress = accessor.<ByteTransferringProgress>visitField(context, "byteProgress", this.byteProgress, ByteTransferringProgress.class, false);
+        this.byteProgress = accessor.visitField(context, "byteProgress", this.byteProgress, ByteTransferringProgress.class, false);
 
-        this.pageProgress = accessor.<ImageTransferringProgress>visitField(context, "pageProgress", this.pageProgress, ImageTransferringProgress.class, false);
+        this.pageProgress = accessor.visitField(context, "pageProgress", this.pageProgress, ImageTransferringProgress.class, false);
 
-        this.fileProgress = accessor.<FileProcessingProgress>visitField(context, "fileProgress", this.fileProgress, FileProcessingProgress.class, false);
+        this.fileProgress = accessor.visitField(context, "fileProgress", this.fileProgress, FileProcessingProgress.class, false);
 
-        this.attachments = accessor.<DataSourceParams>visitField(context, "attachments", this.attachments, DataSourceParams.class, true);
+        this.attachments = accessor.visitField(context, "attachments", this.attachments, DataSourceParams.class, true);
 
         // Results are assigned back, so the visitor may replace each value as well as read it.
-        this.target = accessor.<StorageParams>visitField(context, "target", this.target, StorageParams.class, false);
+        this.target = accessor.visitField(context, "target", this.target, StorageParams.class, false);
 
-        this.storingProcessingInfo = accessor.<StoreProcessingInfo>visitField(context, "storingProcessingInfo", this.storingProcessingInfo, StoreProcessingInfo.class, true);
+        this.storingProcessingInfo = accessor.visitField(context, "storingProcessingInfo", this.storingProcessingInfo, StoreProcessingInfo.class, true);
     }
 }

@@ -66,18 +66,18 @@ public class StorageSource
         super.visitFields(accessor, context);
 
 
-        this.state = accessor.<TaskStateKind>visitField(context, "state", this.state, TaskStateKind.class, false);
+        this.state = accessor.visitField(context, "state", this.state, TaskStateKind.class, false);
 
-        this.attributes = accessor.<Attribute>visitField(context, "attributes", this.attributes, Attribute.class, true);
+        this.attributes = accessor.visitField(context, "attributes", this.attributes, Attribute.class, true);
 
         // The limits 255 and 2048 are passed as literals, not the constants above, so keep each
         // pair in step.
-        this.storageMediaName = accessor.<String>visitField(context, "storageMediaName", this.storageMediaName, String.class, false, 255L);
+        this.storageMediaName = accessor.visitField(context, "storageMediaName", this.storageMediaName, String.class, false, 255L);
 
-        this.storageMediaPath = accessor.<String>visitField(context, "storageMediaPath", this.storageMediaPath, String.class, false, 2048L);
+        this.storageMediaPath = accessor.visitField(context, "storageMediaPath", this.storageMediaPath, String.class, false, 2048L);
 
-        this.receivingProgress = accessor.<ReceivingProgress>visitField(context, "receivingProgress", this.receivingProgress, ReceivingProgress.class, false);
+        this.receivingProgress = accessor.visitField(context, "receivingProgress", this.receivingProgress, ReceivingProgress.class, false);
 
-        this.receivingProcessingInfo = accessor.<ReceiveProcessingInfo>visitField(context, "receivingProcessingInfo", this.receivingProcessingInfo, ReceiveProcessingInfo.class, true);
+        this.receivingProcessingInfo = accessor.visitField(context, "receivingProcessingInfo", this.receivingProcessingInfo, ReceiveProcessingInfo.class, true);
     }
 }

@@ -46,15 +46,15 @@ public class StoreAuthenticateFailurePi
 
         super.visitFields(accessor, context);
 
-        this.severity = accessor.<Severity>visitField(context, "severity", this.severity, Severity.class, false);
+        this.severity = accessor.visitField(context, "severity", this.severity, Severity.class, false);
 
         // Fields are visited in declaration order: severity, time, uri, then reason.
-        this.timeOccurred = accessor.<PointInTime>visitField(context, "timeOccurred", this.timeOccurred, PointInTime.class, false);
+        this.timeOccurred = accessor.visitField(context, "timeOccurred", this.timeOccurred, PointInTime.class, false);
 
         // The length limit 256 is a literal here, independent of URI_MAX_LENGTH, so keep the two
         // equal.
-        this.uri = accessor.<String>visitField(context, "uri", this.uri, String.class, false, 256L);
+        this.uri = accessor.visitField(context, "uri", this.uri, String.class, false, 256L);
 
-        this.reason = accessor.<AuthenticateFailureKind>visitField(context, "reason", this.reason, AuthenticateFailureKind.class, false);
+        this.reason = accessor.visitField(context, "reason", this.reason, AuthenticateFailureKind.class, false);
     }
 }

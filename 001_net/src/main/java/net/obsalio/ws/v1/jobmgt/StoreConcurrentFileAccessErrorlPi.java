@@ -47,12 +47,12 @@ public class StoreConcurrentFileAccessErrorlPi
 
         super.visitFields(accessor, context);
 
-        this.severity = accessor.<Severity>visitField(context, "severity", this.severity, Severity.class, false);
+        this.severity = accessor.visitField(context, "severity", this.severity, Severity.class, false);
 
-        this.timeOccurred = accessor.<PointInTime>visitField(context, "timeOccurred", this.timeOccurred, PointInTime.class, false);
+        this.timeOccurred = accessor.visitField(context, "timeOccurred", this.timeOccurred, PointInTime.class, false);
 
         // The range is passed as literals rather than the constants above, so update both
         // together.
-        this.storedBytes = accessor.<Integer>visitField(context, "storedBytes", this.storedBytes, Integer.class, false, 0L, 2147483647L);
+        this.storedBytes = accessor.visitField(context, "storedBytes", this.storedBytes, Integer.class, false, 0L, 2147483647L);
     }
 }

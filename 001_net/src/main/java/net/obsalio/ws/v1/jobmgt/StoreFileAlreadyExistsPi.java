@@ -42,11 +42,11 @@ public class StoreFileAlreadyExistsPi
 
         super.visitFields(accessor, context);
 
-        this.severity = accessor.<Severity>visitField(context, "severity", this.severity, Severity.class, false);
+        this.severity = accessor.visitField(context, "severity", this.severity, Severity.class, false);
 
-        this.timeOccurred = accessor.<PointInTime>visitField(context, "timeOccurred", this.timeOccurred, PointInTime.class, false);
+        this.timeOccurred = accessor.visitField(context, "timeOccurred", this.timeOccurred, PointInTime.class, false);
 
         // The limit 256 is a literal, not URI_MAX_LENGTH, so change both together.
-        this.uri = accessor.<String>visitField(context, "uri", this.uri, String.class, false, 256L);
+        this.uri = accessor.visitField(context, "uri", this.uri, String.class, false, 256L);
     }
 }

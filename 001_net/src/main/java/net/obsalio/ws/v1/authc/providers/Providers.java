@@ -44,6 +44,14 @@ public class Providers extends StructureTypeBase {
   @net.obsalio.ws.Features({ })
   public List<net.obsalio.ws.v1.authc.ProviderName> activeAccountingProviderCap;
 
+  public PasswordStrength passwordStrength;
+
+  public Integer lockoutPeriod;
+
+  public Integer lockoutCheckAttempts;
+
+  public Integer lockoutCheckMinutes;
+
   public ProvidersCaps capabilities;
 
   /**
@@ -114,17 +122,21 @@ public class Providers extends StructureTypeBase {
     // Fields are visited in declaration order. The flag is true for list fields and false for
     // single values. Each result is assigned back because the visitor may return a different
     // object than the one passed in.
-    activePrimaryProviders = visitor.<net.obsalio.ws.v1.authc.ProviderName>visitField(context, "activePrimaryProviders", activePrimaryProviders, net.obsalio.ws.v1.authc.ProviderName.class, true);
-    activeAccountingProviders = visitor.<net.obsalio.ws.v1.authc.ProviderName>visitField(context, "activeAccountingProviders", activeAccountingProviders, net.obsalio.ws.v1.authc.ProviderName.class, true);
+    activePrimaryProviders = visitor.visitField(context, "activePrimaryProviders", activePrimaryProviders, net.obsalio.ws.v1.authc.ProviderName.class, true);
+    activeAccountingProviders = visitor.visitField(context, "activeAccountingProviders", activeAccountingProviders, net.obsalio.ws.v1.authc.ProviderName.class, true);
     authMode = visitor.visitField(context, "authMode", authMode, AuthMode.class, false);
     // The extra argument bounds defaultUser by DEFAULTUSER_MAX_LENGTH, which is 255.
     defaultUser = visitor.visitField(context, "defaultUser", defaultUser, net.obsalio.ws.SensitiveStringWrapper.class, false, DEFAULTUSER_MAX_LENGTH);
-    providerNames = visitor.<net.obsalio.ws.v1.authc.ProviderName>visitField(context, "providerNames", providerNames, net.obsalio.ws.v1.authc.ProviderName.class, true);
-    customProviders = visitor.<CustomProvider>visitField(context, "customProviders", customProviders, CustomProvider.class, true);
-    primaryProviderNames = visitor.<net.obsalio.ws.v1.authc.ProviderName>visitField(context, "primaryProviderNames", primaryProviderNames, net.obsalio.ws.v1.authc.ProviderName.class, true);
-    availablePrimaryProviders = visitor.<net.obsalio.ws.v1.authc.ProviderName>visitField(context, "availablePrimaryProviders", availablePrimaryProviders, net.obsalio.ws.v1.authc.ProviderName.class, true);
-    accountingProviderNames = visitor.<net.obsalio.ws.v1.authc.ProviderName>visitField(context, "accountingProviderNames", accountingProviderNames, net.obsalio.ws.v1.authc.ProviderName.class, true);
-    activeAccountingProviderCap = visitor.<net.obsalio.ws.v1.authc.ProviderName>visitField(context, "activeAccountingProviderCap", activeAccountingProviderCap, net.obsalio.ws.v1.authc.ProviderName.class, true);
+    providerNames = visitor.visitField(context, "providerNames", providerNames, net.obsalio.ws.v1.authc.ProviderName.class, true);
+    customProviders = visitor.visitField(context, "customProviders", customProviders, CustomProvider.class, true);
+    primaryProviderNames = visitor.visitField(context, "primaryProviderNames", primaryProviderNames, net.obsalio.ws.v1.authc.ProviderName.class, true);
+    availablePrimaryProviders = visitor.visitField(context, "availablePrimaryProviders", availablePrimaryProviders, net.obsalio.ws.v1.authc.ProviderName.class, true);
+    accountingProviderNames = visitor.visitField(context, "accountingProviderNames", accountingProviderNames, net.obsalio.ws.v1.authc.ProviderName.class, true);
+    activeAccountingProviderCap = visitor.visitField(context, "activeAccountingProviderCap", activeAccountingProviderCap, net.obsalio.ws.v1.authc.ProviderName.class, true);
+    passwordStrength = visitor.visitField(context, "passwordStrength", passwordStrength, PasswordStrength.class, false);
+    lockoutPeriod = visitor.visitField(context, "lockoutPeriod", lockoutPeriod, Integer.class, false);
+    lockoutCheckAttempts = visitor.visitField(context, "lockoutCheckAttempts", lockoutCheckAttempts, Integer.class, false);
+    lockoutCheckMinutes = visitor.visitField(context, "lockoutCheckMinutes", lockoutCheckMinutes, Integer.class, false);
     // Visited last, after all list fields, as a single nested structure.
     capabilities = visitor.visitField(context, "capabilities", capabilities, ProvidersCaps.class, false);
   }

@@ -30,6 +30,6 @@ public class ProvidersCaps extends StructureTypeBase {
   public void visitFields(net.obsalio.ws.FieldVisitor visitor, Object context) {
     if (net.obsalio.ws.FieldVisitorOverride.visitFields(this, ProvidersCaps.class, visitor, context)) return;
     super.visitFields(visitor, context);
-    authModeCap = visitor.<AuthMode>visitField(context, "authModeCap", authModeCap, AuthMode.class, true);
+    authModeCap = visitor.visitField(context, "authModeCap", authModeCap, AuthMode.class, true);
   }
 }

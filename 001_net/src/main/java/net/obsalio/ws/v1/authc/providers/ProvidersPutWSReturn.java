@@ -54,7 +54,7 @@ public class ProvidersPutWSReturn extends StructureTypeBase {
     contentFilter = visitor.visitField(context, "contentFilter", contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
     // Visited as a list of the ProvidersUpdateStatus interface, between contentFilter and the
     // body.
-    status = visitor.<ProvidersUpdateStatus>visitField(context, "status", status, ProvidersUpdateStatus.class, true);
+    status = visitor.visitField(context, "status", status, ProvidersUpdateStatus.class, true);
     body = visitor.visitField(context, "body", body, Providers.class, false);
   }
 }

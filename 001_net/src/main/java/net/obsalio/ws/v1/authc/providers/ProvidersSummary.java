@@ -50,8 +50,8 @@ public class ProvidersSummary extends StructureTypeBase {
   public void visitFields(net.obsalio.ws.FieldVisitor visitor, Object context) {
     if (net.obsalio.ws.FieldVisitorOverride.visitFields(this, ProvidersSummary.class, visitor, context)) return;
     super.visitFields(visitor, context);
-    activePrimaryProviders = visitor.<net.obsalio.ws.v1.authc.ProviderName>visitField(context, "activePrimaryProviders", activePrimaryProviders, net.obsalio.ws.v1.authc.ProviderName.class, true);
-    activeAccountingProviders = visitor.<net.obsalio.ws.v1.authc.ProviderName>visitField(context, "activeAccountingProviders", activeAccountingProviders, net.obsalio.ws.v1.authc.ProviderName.class, true);
+    activePrimaryProviders = visitor.visitField(context, "activePrimaryProviders", activePrimaryProviders, net.obsalio.ws.v1.authc.ProviderName.class, true);
+    activeAccountingProviders = visitor.visitField(context, "activeAccountingProviders", activeAccountingProviders, net.obsalio.ws.v1.authc.ProviderName.class, true);
     authMode = visitor.visitField(context, "authMode", authMode, AuthMode.class, false);
     // The shared fields are visited in the same order as in Providers, with defaultUser bounded by
     // DEFAULTUSER_MAX_LENGTH.

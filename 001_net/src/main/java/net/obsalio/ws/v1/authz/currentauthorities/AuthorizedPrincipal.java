@@ -53,7 +53,7 @@ public class AuthorizedPrincipal extends StructureTypeBase {
 						principal, SensitiveStringWrapper.class, false, PRINCIPAL_MAX_LENGTH);
 			}
 			{
-				authorities = visitor.<SimpleAuthority>visitField(userData, "authorities",
+				authorities = visitor.visitField(userData, "authorities",
 						authorities, SimpleAuthority.class, true);
 			}
 

@@ -43,7 +43,7 @@ public class CurrentAuthorities extends StructureTypeBase {
 		if (!FieldVisitorOverride.visitFields(this, CurrentAuthorities.class, visitor, userData)) {
 			super.visitFields(visitor, userData);
 			{
-				principals = visitor.<AuthorizedPrincipal>visitField(userData, "principals", principals,
+				principals = visitor.visitField(userData, "principals", principals,
 						AuthorizedPrincipal.class, true);
 			}
 

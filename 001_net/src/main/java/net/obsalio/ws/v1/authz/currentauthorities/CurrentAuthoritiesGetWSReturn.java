@@ -57,7 +57,7 @@ public class CurrentAuthoritiesGetWSReturn extends StructureTypeBase {
 						RequestOptionsResponse.class, false);
 			}
 			{
-				contentFilter = visitor.<String>visitField(userData, "contentFilter", contentFilter, String.class, true,
+				contentFilter = visitor.visitField(userData, "contentFilter", contentFilter, String.class, true,
 						CONTENTFILTER_MAX_LENGTH);
 			}
 			{

@@ -61,7 +61,7 @@ public class CurrentAuthoritiesPutWSParams extends UpdateCurrentAuthoritiesParam
 			{
 				// The 255 limit is passed along with the list. Here contentFilter is omittable
 				// (true), unlike in the return types.
-				contentFilter = visitor.<String>visitField(userData, "contentFilter", contentFilter, String.class, true,
+				contentFilter = visitor.visitField(userData, "contentFilter", contentFilter, String.class, true,
 						CONTENTFILTER_MAX_LENGTH);
 			}
 

@@ -43,7 +43,7 @@ public class UpdateCurrentAuthoritiesParams extends StructureTypeBase {
 		if (!FieldVisitorOverride.visitFields(this, UpdateCurrentAuthoritiesParams.class, visitor, userData)) {
 			super.visitFields(visitor, userData);
 			{
-				newValues = visitor.<AuthorizedPrincipal>visitField(userData, "newValues", newValues,
+				newValues = visitor.visitField(userData, "newValues", newValues,
 						AuthorizedPrincipal.class, true);
 			}
 

@@ -84,9 +84,9 @@ public class FaxJobFactoryCreateJobPostWSParams extends CreateFaxJobParams {
 
         super.visitFields(visitor, recipient);
 
-        requestOptions = visitor.<RequestOptionsRequest>visitField(recipient, "requestOptions", requestOptions, RequestOptionsRequest.class, false);
-        jsWrapper = visitor.<String>visitField(recipient, "jsWrapper", jsWrapper, String.class, false, 63L);
-        contentFilter = visitor.<String>visitField(recipient, "contentFilter", contentFilter, String.class, true, 255L);
+        requestOptions = visitor.visitField(recipient, "requestOptions", requestOptions, RequestOptionsRequest.class, false);
+        jsWrapper = visitor.visitField(recipient, "jsWrapper", jsWrapper, String.class, false, 63L);
+        contentFilter = visitor.visitField(recipient, "contentFilter", contentFilter, String.class, true, 255L);
     }
 
     /**

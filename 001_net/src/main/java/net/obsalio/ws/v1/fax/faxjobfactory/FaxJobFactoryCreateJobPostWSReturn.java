@@ -100,12 +100,12 @@ public class FaxJobFactoryCreateJobPostWSReturn extends StructureTypeBase {
         // Inherited fields are visited before the ones declared here.
         super.visitFields(visitor, recipient);
 
-        requestOptions = visitor.<RequestOptionsResponse>visitField(recipient, "requestOptions", requestOptions, RequestOptionsResponse.class, false);
-        contentFilter = visitor.<String>visitField(recipient, "contentFilter", contentFilter, String.class, true, 255L);
+        requestOptions = visitor.visitField(recipient, "requestOptions", requestOptions, RequestOptionsResponse.class, false);
+        contentFilter = visitor.visitField(recipient, "contentFilter", contentFilter, String.class, true, 255L);
         // Passes true like the other list fields, unlike the single-valued requestOptions and
         // body.
-        status = visitor.<CreateFaxSendJobStatus>visitField(recipient, "status", status, CreateFaxSendJobStatus.class, true);
-        body = visitor.<Job>visitField(recipient, "body", body, Job.class, false);
+        status = visitor.visitField(recipient, "status", status, CreateFaxSendJobStatus.class, true);
+        body = visitor.visitField(recipient, "body", body, Job.class, false);
     }
 
 }

@@ -71,10 +71,10 @@ public class FaxJobFactoryGetWSReturn extends StructureTypeBase {
 
         super.visitFields(visitor, recipient);
 
-        requestOptions = visitor.<RequestOptionsResponse>visitField(recipient, "requestOptions", requestOptions, RequestOptionsResponse.class, false);
-        contentFilter = visitor.<String>visitField(recipient, "contentFilter", contentFilter, String.class, true, 255L);
+        requestOptions = visitor.visitField(recipient, "requestOptions", requestOptions, RequestOptionsResponse.class, false);
+        contentFilter = visitor.visitField(recipient, "contentFilter", contentFilter, String.class, true, 255L);
         // Visited as a single value (false), not a list.
-        body = visitor.<FaxJobFactory>visitField(recipient, "body", body, FaxJobFactory.class, false);
+        body = visitor.visitField(recipient, "body", body, FaxJobFactory.class, false);
     }
 
 }

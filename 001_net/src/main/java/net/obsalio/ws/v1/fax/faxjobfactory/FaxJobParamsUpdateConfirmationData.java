@@ -372,53 +372,53 @@ public class FaxJobParamsUpdateConfirmationData extends StructureTypeBase implem
 
         // These bounds repeat DARKNESS_LOW_BOUND and DARKNESS_HIGH_BOUND as literals. A change to
         // either constant must be mirrored here.
-        darkness = visitor.<Integer>visitField(recipient, "darkness", darkness, Integer.class, false, 0L, 100L);
+        darkness = visitor.visitField(recipient, "darkness", darkness, Integer.class, false, 0L, 100L);
         // The bounds repeat BACKSIDEERASE_LOW_BOUND and BACKSIDEERASE_HIGH_BOUND, including the
         // negative lower bound.
-        backSideErase = visitor.<Integer>visitField(recipient, "backSideErase", backSideErase, Integer.class, false, -100L, 100L);
-        scanSizeMode = visitor.<ScanSizeMode>visitField(recipient, "scanSizeMode", scanSizeMode, ScanSizeMode.class, false);
-        originalSize = visitor.<MediaSize>visitField(recipient, "originalSize", originalSize, MediaSize.class, false);
-        originalMedia = visitor.<Media>visitField(recipient, "originalMedia", originalMedia, Media.class, false);
-        scanPlex = visitor.<Plex>visitField(recipient, "scanPlex", scanPlex, Plex.class, false);
-        scanMechanicalType = visitor.<ScanMechanicalType>visitField(recipient, "scanMechanicalType", scanMechanicalType, ScanMechanicalType.class, false);
-        scanToEdge = visitor.<Boolean>visitField(recipient, "scanToEdge", scanToEdge, Boolean.class, false);
+        backSideErase = visitor.visitField(recipient, "backSideErase", backSideErase, Integer.class, false, -100L, 100L);
+        scanSizeMode = visitor.visitField(recipient, "scanSizeMode", scanSizeMode, ScanSizeMode.class, false);
+        originalSize = visitor.visitField(recipient, "originalSize", originalSize, MediaSize.class, false);
+        originalMedia = visitor.visitField(recipient, "originalMedia", originalMedia, Media.class, false);
+        scanPlex = visitor.visitField(recipient, "scanPlex", scanPlex, Plex.class, false);
+        scanMechanicalType = visitor.visitField(recipient, "scanMechanicalType", scanMechanicalType, ScanMechanicalType.class, false);
+        scanToEdge = visitor.visitField(recipient, "scanToEdge", scanToEdge, Boolean.class, false);
         // List fields pass true. Single values pass false. Keep this flag in line with the field's
         // type when adding fields.
-        imageContent = visitor.<ImageContentType>visitField(recipient, "imageContent", imageContent, ImageContentType.class, true);
-        colorMode = visitor.<ColorMode>visitField(recipient, "colorMode", colorMode, ColorMode.class, false);
-        autoColorModes = visitor.<ColorMode>visitField(recipient, "autoColorModes", autoColorModes, ColorMode.class, true);
-        buildJob = visitor.<Boolean>visitField(recipient, "buildJob", buildJob, Boolean.class, false);
-        provideSegmentImages = visitor.<Boolean>visitField(recipient, "provideSegmentImages", provideSegmentImages, Boolean.class, false);
-        segmentImageSizes = visitor.<ImageSizeType>visitField(recipient, "segmentImageSizes", segmentImageSizes, ImageSizeType.class, true);
-        autoCrop = visitor.<Boolean>visitField(recipient, "autoCrop", autoCrop, Boolean.class, false);
+        imageContent = visitor.visitField(recipient, "imageContent", imageContent, ImageContentType.class, true);
+        colorMode = visitor.visitField(recipient, "colorMode", colorMode, ColorMode.class, false);
+        autoColorModes = visitor.visitField(recipient, "autoColorModes", autoColorModes, ColorMode.class, true);
+        buildJob = visitor.visitField(recipient, "buildJob", buildJob, Boolean.class, false);
+        provideSegmentImages = visitor.visitField(recipient, "provideSegmentImages", provideSegmentImages, Boolean.class, false);
+        segmentImageSizes = visitor.visitField(recipient, "segmentImageSizes", segmentImageSizes, ImageSizeType.class, true);
+        autoCrop = visitor.visitField(recipient, "autoCrop", autoCrop, Boolean.class, false);
         // Repeats JOBNAME_MAX_LENGTH as a literal.
-        jobName = visitor.<String>visitField(recipient, "jobName", jobName, String.class, false, 256L);
-        jobType = visitor.<JobType>visitField(recipient, "jobType", jobType, JobType.class, false);
-        provideDocs = visitor.<Boolean>visitField(recipient, "provideDocs", provideDocs, Boolean.class, false);
-        docParams = visitor.<DocumentFormatParams>visitField(recipient, "docParams", docParams, DocumentFormatParams.class, false);
-        jobNotifications = visitor.<JobNotification>visitField(recipient, "jobNotifications", jobNotifications, JobNotification.class, true);
-        delaySend = visitor.<Boolean>visitField(recipient, "delaySend", delaySend, Boolean.class, false);
+        jobName = visitor.visitField(recipient, "jobName", jobName, String.class, false, 256L);
+        jobType = visitor.visitField(recipient, "jobType", jobType, JobType.class, false);
+        provideDocs = visitor.visitField(recipient, "provideDocs", provideDocs, Boolean.class, false);
+        docParams = visitor.visitField(recipient, "docParams", docParams, DocumentFormatParams.class, false);
+        jobNotifications = visitor.visitField(recipient, "jobNotifications", jobNotifications, JobNotification.class, true);
+        delaySend = visitor.visitField(recipient, "delaySend", delaySend, Boolean.class, false);
         // Visited whether or not delaySend is set. The pairing of the two is not enforced here.
-        delaySendTime = visitor.<PointInTime>visitField(recipient, "delaySendTime", delaySendTime, PointInTime.class, false);
-        preview = visitor.<Boolean>visitField(recipient, "preview", preview, Boolean.class, false);
-        ecm = visitor.<Boolean>visitField(recipient, "ecm", ecm, Boolean.class, false);
-        transmissionRate = visitor.<FaxConnectionTransmissionRate>visitField(recipient, "transmissionRate", transmissionRate, FaxConnectionTransmissionRate.class, false);
-        faxQuality = visitor.<FaxQuality>visitField(recipient, "faxQuality", faxQuality, FaxQuality.class, false);
-        faxLineSelectionMode = visitor.<FaxLineSelectMode>visitField(recipient, "faxLineSelectionMode", faxLineSelectionMode, FaxLineSelectMode.class, false);
+        delaySendTime = visitor.visitField(recipient, "delaySendTime", delaySendTime, PointInTime.class, false);
+        preview = visitor.visitField(recipient, "preview", preview, Boolean.class, false);
+        ecm = visitor.visitField(recipient, "ecm", ecm, Boolean.class, false);
+        transmissionRate = visitor.visitField(recipient, "transmissionRate", transmissionRate, FaxConnectionTransmissionRate.class, false);
+        faxQuality = visitor.visitField(recipient, "faxQuality", faxQuality, FaxQuality.class, false);
+        faxLineSelectionMode = visitor.visitField(recipient, "faxLineSelectionMode", faxLineSelectionMode, FaxLineSelectMode.class, false);
         // Repeats UNITNUMBER_LOW_BOUND and UNITNUMBER_HIGH_BOUND as literals.
-        unitNumber = visitor.<Integer>visitField(recipient, "unitNumber", unitNumber, Integer.class, false, 0L, 127L);
-        faxCoverSheet = visitor.<FaxCoverSheetOptions>visitField(recipient, "faxCoverSheet", faxCoverSheet, FaxCoverSheetOptions.class, false);
-        faxNumberDestinations = visitor.<FaxNumberDestination>visitField(recipient, "faxNumberDestinations", faxNumberDestinations, FaxNumberDestination.class, true);
-        bypassInitialSegmentConfirmation = visitor.<Boolean>visitField(recipient, "bypassInitialSegmentConfirmation", bypassInitialSegmentConfirmation, Boolean.class, false);
-        singleSegmentOnly = visitor.<Boolean>visitField(recipient, "singleSegmentOnly", singleSegmentOnly, Boolean.class, false);
-        concurrentSend = visitor.<ConcurrentSendOption>visitField(recipient, "concurrentSend", concurrentSend, ConcurrentSendOption.class, false);
-        requireParameterFidelity = visitor.<Boolean>visitField(recipient, "requireParameterFidelity", requireParameterFidelity, Boolean.class, false);
-        bypassJobConfirmation = visitor.<Boolean>visitField(recipient, "bypassJobConfirmation", bypassJobConfirmation, Boolean.class, false);
-        offPlatformTaskProcessors = visitor.<OptpParams>visitField(recipient, "offPlatformTaskProcessors", offPlatformTaskProcessors, OptpParams.class, true);
-        allowInitialParamUpdates = visitor.<Boolean>visitField(recipient, "allowInitialParamUpdates", allowInitialParamUpdates, Boolean.class, false);
-        reserveResources = visitor.<Boolean>visitField(recipient, "reserveResources", reserveResources, Boolean.class, false);
-        confidentialJob = visitor.<ConfidentialJobInfo>visitField(recipient, "confidentialJob", confidentialJob, ConfidentialJobInfo.class, false);
-        compulsory = visitor.<Boolean>visitField(recipient, "compulsory", compulsory, Boolean.class, false);
+        unitNumber = visitor.visitField(recipient, "unitNumber", unitNumber, Integer.class, false, 0L, 127L);
+        faxCoverSheet = visitor.visitField(recipient, "faxCoverSheet", faxCoverSheet, FaxCoverSheetOptions.class, false);
+        faxNumberDestinations = visitor.visitField(recipient, "faxNumberDestinations", faxNumberDestinations, FaxNumberDestination.class, true);
+        bypassInitialSegmentConfirmation = visitor.visitField(recipient, "bypassInitialSegmentConfirmation", bypassInitialSegmentConfirmation, Boolean.class, false);
+        singleSegmentOnly = visitor.visitField(recipient, "singleSegmentOnly", singleSegmentOnly, Boolean.class, false);
+        concurrentSend = visitor.visitField(recipient, "concurrentSend", concurrentSend, ConcurrentSendOption.class, false);
+        requireParameterFidelity = visitor.visitField(recipient, "requireParameterFidelity", requireParameterFidelity, Boolean.class, false);
+        bypassJobConfirmation = visitor.visitField(recipient, "bypassJobConfirmation", bypassJobConfirmation, Boolean.class, false);
+        offPlatformTaskProcessors = visitor.visitField(recipient, "offPlatformTaskProcessors", offPlatformTaskProcessors, OptpParams.class, true);
+        allowInitialParamUpdates = visitor.visitField(recipient, "allowInitialParamUpdates", allowInitialParamUpdates, Boolean.class, false);
+        reserveResources = visitor.visitField(recipient, "reserveResources", reserveResources, Boolean.class, false);
+        confidentialJob = visitor.visitField(recipient, "confidentialJob", confidentialJob, ConfidentialJobInfo.class, false);
+        compulsory = visitor.visitField(recipient, "compulsory", compulsory, Boolean.class, false);
     }
 
 }

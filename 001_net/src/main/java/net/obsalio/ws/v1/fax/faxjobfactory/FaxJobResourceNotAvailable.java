@@ -63,7 +63,7 @@ public class FaxJobResourceNotAvailable extends StructureTypeBase implements Cre
         super.visitFields(visitor, recipient);
 
         // Passes true because reasons is a list.
-        reasons = visitor.<JobResourceNotAvailableReason>visitField(recipient, "reasons", reasons, JobResourceNotAvailableReason.class, true);
+        reasons = visitor.visitField(recipient, "reasons", reasons, JobResourceNotAvailableReason.class, true);
     }
 
 }

@@ -45,7 +45,7 @@ public class FaxJobUpdateCapExceeded extends StructureTypeBase implements Confir
 
         // Reuses the request parameter type to carry the parameters that went past the capability
         // boundary. It is visited as one value.
-        exceeded = visitor.<CreateFaxJobParams>visitField(recipient, "exceeded", exceeded, CreateFaxJobParams.class, false);
+        exceeded = visitor.visitField(recipient, "exceeded", exceeded, CreateFaxJobParams.class, false);
     }
 
 }

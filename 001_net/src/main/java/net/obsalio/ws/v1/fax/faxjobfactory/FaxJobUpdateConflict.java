@@ -45,7 +45,7 @@ public class FaxJobUpdateConflict extends StructureTypeBase implements ConfirmJo
 
         // Reuses the request parameter type to carry the conflicting parameters. It is visited as
         // one value.
-        conflicting = visitor.<CreateFaxJobParams>visitField(recipient, "conflicting", conflicting, CreateFaxJobParams.class, false);
+        conflicting = visitor.visitField(recipient, "conflicting", conflicting, CreateFaxJobParams.class, false);
     }
 
 }

@@ -55,9 +55,9 @@ public class ChoiceParam extends StructureTypeBase implements AuthParam {
         super.visitFields(visitor, visitorContext);
         // Each field is reassigned from the visitor's return, so a visitor may replace or clear
         // it. False is passed here, as for every non-list field in these types.
-        updateRegistration = visitor.<Boolean>visitField(visitorContext, "updateRegistration", updateRegistration, Boolean.class, false);
-        forgotten = visitor.<Boolean>visitField(visitorContext, "forgotten", forgotten, Boolean.class, false);
-        name = visitor.<String>visitField(visitorContext, "name", name, String.class, false, NAME_MAX_LENGTH);
-        value = visitor.<SensitiveStringWrapper>visitField(visitorContext, "value", value, SensitiveStringWrapper.class, false, VALUE_MAX_LENGTH);
+        updateRegistration = visitor.visitField(visitorContext, "updateRegistration", updateRegistration, Boolean.class, false);
+        forgotten = visitor.visitField(visitorContext, "forgotten", forgotten, Boolean.class, false);
+        name = visitor.visitField(visitorContext, "name", name, String.class, false, NAME_MAX_LENGTH);
+        value = visitor.visitField(visitorContext, "value", value, SensitiveStringWrapper.class, false, VALUE_MAX_LENGTH);
     }
 }

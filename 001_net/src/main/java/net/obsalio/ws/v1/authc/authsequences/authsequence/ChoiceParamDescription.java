@@ -81,13 +81,13 @@ public class ChoiceParamDescription extends StructureTypeBase implements AuthPar
             return;
         // Inherited fields are visited before the fields of this class.
         super.visitFields(visitor, visitorContext);
-        noValueAllowed = visitor.<SupportedFlag>visitField(visitorContext, "noValueAllowed", noValueAllowed, SupportedFlag.class, false);
-        updateRegistrationAllowed = visitor.<SupportedFlag>visitField(visitorContext, "updateRegistrationAllowed", updateRegistrationAllowed, SupportedFlag.class, false);
-        forgotten = visitor.<SupportedFlag>visitField(visitorContext, "forgotten", forgotten, SupportedFlag.class, false);
-        otherValuesAllowed = visitor.<SupportedFlag>visitField(visitorContext, "otherValuesAllowed", otherValuesAllowed, SupportedFlag.class, false);
-        name = visitor.<String>visitField(visitorContext, "name", name, String.class, false, NAME_MAX_LENGTH);
+        noValueAllowed = visitor.visitField(visitorContext, "noValueAllowed", noValueAllowed, SupportedFlag.class, false);
+        updateRegistrationAllowed = visitor.visitField(visitorContext, "updateRegistrationAllowed", updateRegistrationAllowed, SupportedFlag.class, false);
+        forgotten = visitor.visitField(visitorContext, "forgotten", forgotten, SupportedFlag.class, false);
+        otherValuesAllowed = visitor.visitField(visitorContext, "otherValuesAllowed", otherValuesAllowed, SupportedFlag.class, false);
+        name = visitor.visitField(visitorContext, "name", name, String.class, false, NAME_MAX_LENGTH);
         // True is passed because value is a list. The type argument is the element type
         // SensitiveStringWrapper, not List.
-        value = visitor.<SensitiveStringWrapper>visitField(visitorContext, "value", value, SensitiveStringWrapper.class, true, VALUE_MAX_LENGTH);
+        value = visitor.visitField(visitorContext, "value", value, SensitiveStringWrapper.class, true, VALUE_MAX_LENGTH);
     }
 }

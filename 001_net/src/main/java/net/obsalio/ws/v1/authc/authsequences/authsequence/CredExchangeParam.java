@@ -31,6 +31,6 @@ public class CredExchangeParam extends StructureTypeBase implements AuthParam {
             return;
         super.visitFields(visitor, visitorContext);
         // newTicket is a structured type, so no length or bound arguments follow it.
-        newTicket = visitor.<TicketDetails>visitField(visitorContext, "newTicket", newTicket, TicketDetails.class, false);
+        newTicket = visitor.visitField(visitorContext, "newTicket", newTicket, TicketDetails.class, false);
     }
 }

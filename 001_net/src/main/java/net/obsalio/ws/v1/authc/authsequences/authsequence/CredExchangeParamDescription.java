@@ -46,8 +46,8 @@ public class CredExchangeParamDescription extends StructureTypeBase implements A
         super.visitFields(visitor, visitorContext);
         // Each field is reassigned from the visitor's return. principal and data pass their length
         // constants, while ticket passes none.
-        principal = visitor.<SensitiveStringWrapper>visitField(visitorContext, "principal", principal, SensitiveStringWrapper.class, false, PRINCIPAL_MAX_LENGTH);
-        ticket = visitor.<TicketDetails>visitField(visitorContext, "ticket", ticket, TicketDetails.class, false);
-        data = visitor.<SensitiveStringWrapper>visitField(visitorContext, "data", data, SensitiveStringWrapper.class, false, DATA_MAX_LENGTH);
+        principal = visitor.visitField(visitorContext, "principal", principal, SensitiveStringWrapper.class, false, PRINCIPAL_MAX_LENGTH);
+        ticket = visitor.visitField(visitorContext, "ticket", ticket, TicketDetails.class, false);
+        data = visitor.visitField(visitorContext, "data", data, SensitiveStringWrapper.class, false, DATA_MAX_LENGTH);
     }
 }

@@ -41,9 +41,9 @@ public class DomainParam extends StructureTypeBase implements AuthParam {
         if ( FieldVisitorOverride.visitFields(this, DomainParam.class, visitor, visitorContext) )
             return;
         super.visitFields(visitor, visitorContext);
-        updateRegistration = visitor.<Boolean>visitField(visitorContext, "updateRegistration", updateRegistration, Boolean.class, false);
-        forgotten = visitor.<Boolean>visitField(visitorContext, "forgotten", forgotten, Boolean.class, false);
+        updateRegistration = visitor.visitField(visitorContext, "updateRegistration", updateRegistration, Boolean.class, false);
+        forgotten = visitor.visitField(visitorContext, "forgotten", forgotten, Boolean.class, false);
         // Only domainName carries a length limit; the two Boolean flags pass no bound.
-        domainName = visitor.<String>visitField(visitorContext, "domainName", domainName, String.class, false, DOMAINNAME_MAX_LENGTH);
+        domainName = visitor.visitField(visitorContext, "domainName", domainName, String.class, false, DOMAINNAME_MAX_LENGTH);
     }
 }

@@ -75,11 +75,11 @@ public class DomainParamDescription extends StructureTypeBase implements AuthPar
         if ( FieldVisitorOverride.visitFields(this, DomainParamDescription.class, visitor, visitorContext) )
             return;
         super.visitFields(visitor, visitorContext);
-        noValueAllowed = visitor.<SupportedFlag>visitField(visitorContext, "noValueAllowed", noValueAllowed, SupportedFlag.class, false);
-        updateRegistrationAllowed = visitor.<SupportedFlag>visitField(visitorContext, "updateRegistrationAllowed", updateRegistrationAllowed, SupportedFlag.class, false);
-        forgotten = visitor.<SupportedFlag>visitField(visitorContext, "forgotten", forgotten, SupportedFlag.class, false);
-        otherValuesAllowed = visitor.<SupportedFlag>visitField(visitorContext, "otherValuesAllowed", otherValuesAllowed, SupportedFlag.class, false);
+        noValueAllowed = visitor.visitField(visitorContext, "noValueAllowed", noValueAllowed, SupportedFlag.class, false);
+        updateRegistrationAllowed = visitor.visitField(visitorContext, "updateRegistrationAllowed", updateRegistrationAllowed, SupportedFlag.class, false);
+        forgotten = visitor.visitField(visitorContext, "forgotten", forgotten, SupportedFlag.class, false);
+        otherValuesAllowed = visitor.visitField(visitorContext, "otherValuesAllowed", otherValuesAllowed, SupportedFlag.class, false);
         // True is passed because domainName is a list. String.class names the element type.
-        domainName = visitor.<String>visitField(visitorContext, "domainName", domainName, String.class, true, DOMAINNAME_MAX_LENGTH);
+        domainName = visitor.visitField(visitorContext, "domainName", domainName, String.class, true, DOMAINNAME_MAX_LENGTH);
     }
 }

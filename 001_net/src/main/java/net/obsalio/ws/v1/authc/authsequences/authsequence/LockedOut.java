@@ -36,6 +36,6 @@ public class LockedOut extends StructureTypeBase implements AuthStatus {
         if ( FieldVisitorOverride.visitFields(this, LockedOut.class, visitor, visitorContext) )
             return;
         super.visitFields(visitor, visitorContext);
-        lockoutTimeRemaining = visitor.<Integer>visitField(visitorContext, "lockoutTimeRemaining", lockoutTimeRemaining, Integer.class, false, LOCKOUTTIMEREMAINING_LOW_BOUND, LOCKOUTTIMEREMAINING_HIGH_BOUND);
+        lockoutTimeRemaining = visitor.visitField(visitorContext, "lockoutTimeRemaining", lockoutTimeRemaining, Integer.class, false, LOCKOUTTIMEREMAINING_LOW_BOUND, LOCKOUTTIMEREMAINING_HIGH_BOUND);
     }
 }

@@ -49,9 +49,9 @@ public class NextParametersChangedData extends StructureTypeBase {
             return;
         super.visitFields(visitor, visitorContext);
         // id carries no bound arguments.
-        id = visitor.<Integer>visitField(visitorContext, "id", id, Integer.class, false);
+        id = visitor.visitField(visitorContext, "id", id, Integer.class, false);
         // Elements are typed by the interface AuthParamDescription, which each ParamDescription
         // class in this package implements. True is passed because the field is a list.
-        nextParametersRequired = visitor.<AuthParamDescription>visitField(visitorContext, "nextParametersRequired", nextParametersRequired, AuthParamDescription.class, true);
+        nextParametersRequired = visitor.visitField(visitorContext, "nextParametersRequired", nextParametersRequired, AuthParamDescription.class, true);
     }
 }

@@ -30,6 +30,6 @@ public class OAuthParamDescription extends StructureTypeBase implements AuthPara
             return;
         super.visitFields(visitor, visitorContext);
         // webUrl passes no maximum length, unlike the name fields in these types.
-        webUrl = visitor.<String>visitField(visitorContext, "webUrl", webUrl, String.class, false);
+        webUrl = visitor.visitField(visitorContext, "webUrl", webUrl, String.class, false);
     }
 }

@@ -36,6 +36,6 @@ public class PasswordExpired extends StructureTypeBase implements AuthStatus {
         if ( FieldVisitorOverride.visitFields(this, PasswordExpired.class, visitor, visitorContext) )
             return;
         super.visitFields(visitor, visitorContext);
-        daysToExpiry = visitor.<Integer>visitField(visitorContext, "daysToExpiry", daysToExpiry, Integer.class, false, DAYSTOEXPIRY_LOW_BOUND, DAYSTOEXPIRY_HIGH_BOUND);
+        daysToExpiry = visitor.visitField(visitorContext, "daysToExpiry", daysToExpiry, Integer.class, false, DAYSTOEXPIRY_LOW_BOUND, DAYSTOEXPIRY_HIGH_BOUND);
     }
 }

@@ -23,7 +23,7 @@ public class SimpleSoundAndLightsWidgetCap extends StructureTypeBase implements 
     @Override
     public void visitFields(FieldVisitor visitor, Object context)
     {
-        if (!FieldVisitorOverride.<StructureTypeBase>visitFields(this, SimpleSoundAndLightsWidgetCap.class, visitor, context))
+        if (!FieldVisitorOverride.visitFields(this, SimpleSoundAndLightsWidgetCap.class, visitor, context))
         {
             super.visitFields(visitor, context);
             // durationCap is visited as a single value, not a list. The visitor's return value

@@ -42,7 +42,7 @@ public class StatusWidget extends StructureTypeBase implements WidgetType {
     @Override
     public void visitFields(FieldVisitor visitor, Object context)
     {
-        if (!FieldVisitorOverride.<StructureTypeBase>visitFields(this, StatusWidget.class, visitor, context))
+        if (!FieldVisitorOverride.visitFields(this, StatusWidget.class, visitor, context))
         {
             super.visitFields(visitor, context);
             // The flag is true here, as it is for every List field in these types.

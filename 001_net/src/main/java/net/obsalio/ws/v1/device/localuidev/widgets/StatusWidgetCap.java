@@ -21,7 +21,7 @@ public class StatusWidgetCap extends StructureTypeBase implements WidgetTypeCap 
     public void visitFields(FieldVisitor visitor, Object context)
     {
         // When the override call returns true, nothing below runs, not even the superclass visit.
-        if (!FieldVisitorOverride.<StructureTypeBase>visitFields(this, StatusWidgetCap.class, visitor, context))
+        if (!FieldVisitorOverride.visitFields(this, StatusWidgetCap.class, visitor, context))
         {
             super.visitFields(visitor, context);
         }

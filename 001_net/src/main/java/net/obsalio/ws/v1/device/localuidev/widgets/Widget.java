@@ -29,7 +29,7 @@ public class Widget extends StructureTypeBase {
     @Override
     public void visitFields(FieldVisitor visitor, Object context)
     {
-        if (!FieldVisitorOverride.<StructureTypeBase>visitFields(this, Widget.class, visitor, context))
+        if (!FieldVisitorOverride.visitFields(this, Widget.class, visitor, context))
         {
             // Superclass fields are visited first. This class's own fields follow in declaration
             // order.

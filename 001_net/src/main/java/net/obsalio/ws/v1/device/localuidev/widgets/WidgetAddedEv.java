@@ -27,7 +27,7 @@ public class WidgetAddedEv extends WidgetSummary implements EventBase {
     public void visitFields(FieldVisitor visitor, Object context)
     {
         // The type argument is the direct superclass, WidgetSummary, not StructureTypeBase.
-        if (!FieldVisitorOverride.<WidgetSummary>visitFields(this, WidgetAddedEv.class, visitor, context))
+        if (!FieldVisitorOverride.visitFields(this, WidgetAddedEv.class, visitor, context))
         {
             super.visitFields(visitor, context);
         }

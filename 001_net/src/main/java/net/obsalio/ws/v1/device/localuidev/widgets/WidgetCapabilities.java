@@ -38,7 +38,7 @@ public class WidgetCapabilities extends StructureTypeBase {
     @Override
     public void visitFields(FieldVisitor visitor, Object context)
     {
-        if (!FieldVisitorOverride.<StructureTypeBase>visitFields(this, WidgetCapabilities.class, visitor, context))
+        if (!FieldVisitorOverride.visitFields(this, WidgetCapabilities.class, visitor, context))
         {
             super.visitFields(visitor, context);
             // The flag is true because details is a list.

@@ -24,7 +24,7 @@ public class WidgetChangedDetails extends StructureTypeBase {
     @Override
     public void visitFields(FieldVisitor visitor, Object context)
     {
-        if (!FieldVisitorOverride.<StructureTypeBase>visitFields(this, WidgetChangedDetails.class, visitor, context))
+        if (!FieldVisitorOverride.visitFields(this, WidgetChangedDetails.class, visitor, context))
         {
             super.visitFields(visitor, context);
             // Each visitor result is assigned back, so the visitor can replace a value as well as

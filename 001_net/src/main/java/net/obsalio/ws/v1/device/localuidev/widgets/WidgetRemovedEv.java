@@ -25,7 +25,7 @@ public class WidgetRemovedEv extends WidgetSummary implements EventBase {
     @Override
     public void visitFields(FieldVisitor visitor, Object context)
     {
-        if (!FieldVisitorOverride.<WidgetSummary>visitFields(this, WidgetRemovedEv.class, visitor, context))
+        if (!FieldVisitorOverride.visitFields(this, WidgetRemovedEv.class, visitor, context))
         {
             super.visitFields(visitor, context);
         }

@@ -20,7 +20,7 @@ public class WidgetStorageExceeded extends StructureTypeBase implements WidgetCr
     @Override
     public void visitFields(FieldVisitor visitor, Object context)
     {
-        if (!FieldVisitorOverride.<StructureTypeBase>visitFields(this, WidgetStorageExceeded.class, visitor, context))
+        if (!FieldVisitorOverride.visitFields(this, WidgetStorageExceeded.class, visitor, context))
         {
             super.visitFields(visitor, context);
         }

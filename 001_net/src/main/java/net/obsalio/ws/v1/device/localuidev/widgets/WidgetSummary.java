@@ -21,7 +21,7 @@ public class WidgetSummary extends StructureTypeBase {
     @Override
     public void visitFields(FieldVisitor visitor, Object context)
     {
-        if (!FieldVisitorOverride.<StructureTypeBase>visitFields(this, WidgetSummary.class, visitor, context))
+        if (!FieldVisitorOverride.visitFields(this, WidgetSummary.class, visitor, context))
         {
             super.visitFields(visitor, context);
             // resourceId is passed with no bounds, unlike the counts in Widgets.

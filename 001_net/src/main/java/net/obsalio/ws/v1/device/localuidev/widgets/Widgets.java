@@ -54,7 +54,7 @@ public class Widgets extends StructureTypeBase {
     @Override
     public void visitFields(FieldVisitor visitor, Object context)
     {
-        if (!FieldVisitorOverride.<StructureTypeBase>visitFields(this, Widgets.class, visitor, context))
+        if (!FieldVisitorOverride.visitFields(this, Widgets.class, visitor, context))
         {
             super.visitFields(visitor, context);
             // Bounds are passed low first, then high.

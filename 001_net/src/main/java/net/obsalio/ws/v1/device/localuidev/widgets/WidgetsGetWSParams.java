@@ -63,7 +63,7 @@ public class WidgetsGetWSParams extends GetWidgetsParams {
     public void visitFields(FieldVisitor visitor, Object context)
     {
         // The type argument is the direct superclass, GetWidgetsParams.
-        if (!FieldVisitorOverride.<GetWidgetsParams>visitFields(this, WidgetsGetWSParams.class, visitor, context))
+        if (!FieldVisitorOverride.visitFields(this, WidgetsGetWSParams.class, visitor, context))
         {
             super.visitFields(visitor, context);
             requestOptions = visitor.visitField(context, "requestOptions", requestOptions, RequestOptionsRequest.class, false);

@@ -64,7 +64,7 @@ public class WidgetsGetWSReturn extends StructureTypeBase {
     @Override
     public void visitFields(FieldVisitor visitor, Object context)
     {
-        if (!FieldVisitorOverride.<StructureTypeBase>visitFields(this, WidgetsGetWSReturn.class, visitor, context))
+        if (!FieldVisitorOverride.visitFields(this, WidgetsGetWSReturn.class, visitor, context))
         {
             super.visitFields(visitor, context);
             requestOptions = visitor.visitField(context, "requestOptions", requestOptions, RequestOptionsResponse.class, false);

@@ -50,7 +50,7 @@ public class WidgetsPostWSParams extends CreateWidgetParams {
     public void visitFields(FieldVisitor visitor, Object context)
     {
         // The type argument is the direct superclass, CreateWidgetParams.
-        if (!FieldVisitorOverride.<CreateWidgetParams>visitFields(this, WidgetsPostWSParams.class, visitor, context))
+        if (!FieldVisitorOverride.visitFields(this, WidgetsPostWSParams.class, visitor, context))
         {
             super.visitFields(visitor, context);
             requestOptions = visitor.visitField(context, "requestOptions", requestOptions, RequestOptionsRequest.class, false);

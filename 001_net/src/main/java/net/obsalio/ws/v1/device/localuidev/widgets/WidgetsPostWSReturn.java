@@ -55,7 +55,7 @@ public class WidgetsPostWSReturn extends StructureTypeBase {
     @Override
     public void visitFields(FieldVisitor visitor, Object context)
     {
-        if (!FieldVisitorOverride.<StructureTypeBase>visitFields(this, WidgetsPostWSReturn.class, visitor, context))
+        if (!FieldVisitorOverride.visitFields(this, WidgetsPostWSReturn.class, visitor, context))
         {
             super.visitFields(visitor, context);
             requestOptions = visitor.visitField(context, "requestOptions", requestOptions, RequestOptionsResponse.class, false);

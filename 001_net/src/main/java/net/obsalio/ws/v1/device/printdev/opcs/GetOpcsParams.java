@@ -16,7 +16,7 @@ extends StructureTypeBase
 	public static GetOpcsParams create(DataTypeCreator fieldVisitor, Object objectContainer, 
 			String key) {
         GetOpcsParams output = new GetOpcsParams();
-        Object fieldData = fieldVisitor.populateCompoundObject(objectContainer, output, key);
+        java.util.Map<String, net.obsalio.ws.FieldValue> fieldData = fieldVisitor.populateCompoundObject(objectContainer, output, key);
 		output.extraFields = fieldData;
 		return output;
 	}

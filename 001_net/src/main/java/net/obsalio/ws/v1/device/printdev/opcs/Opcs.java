@@ -63,7 +63,7 @@ extends StructureTypeBase
     public static Opcs create(DataTypeCreator fieldVisitor, Object objectContainer, 
 			String key) {
         Opcs output = new Opcs();
-        Object fieldData = fieldVisitor.populateCompoundObject(objectContainer, output, key);
+        java.util.Map<String, net.obsalio.ws.FieldValue> fieldData = fieldVisitor.populateCompoundObject(objectContainer, output, key);
 		output.extraFields = fieldData;
 		return output;
 	}

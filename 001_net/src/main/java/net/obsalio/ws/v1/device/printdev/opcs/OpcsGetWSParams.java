@@ -81,7 +81,7 @@ extends GetOpcsParams
     public static OpcsGetWSParams create(DataTypeCreator fieldVisitor, Object objectContainer, 
 			String key) {
         OpcsGetWSParams output = new OpcsGetWSParams();
-        Object fieldData = fieldVisitor.populateCompoundObject(objectContainer, output, key);
+        java.util.Map<String, net.obsalio.ws.FieldValue> fieldData = fieldVisitor.populateCompoundObject(objectContainer, output, key);
 		output.extraFields = fieldData;
 		return output;
 	}

@@ -78,7 +78,7 @@ extends StructureTypeBase
 	public static OpcsGetWSReturn create(DataTypeCreator fieldVisitor, Object objectContainer, 
 			String key) {
         OpcsGetWSReturn output = new OpcsGetWSReturn();
-        Object fieldData = fieldVisitor.populateCompoundObject(objectContainer, output, key);
+        java.util.Map<String, net.obsalio.ws.FieldValue> fieldData = fieldVisitor.populateCompoundObject(objectContainer, output, key);
 		output.extraFields = fieldData;
 		return output;
 	}

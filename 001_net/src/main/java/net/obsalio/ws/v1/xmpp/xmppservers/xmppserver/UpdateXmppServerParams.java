@@ -30,8 +30,8 @@ public class UpdateXmppServerParams extends StructureTypeBase {
             super.visitFields(fv, ctx);
 
             // enabled is a boxed Boolean, so it can hold null as well as true or false.
-            enabled = fv.<Boolean>visitField(ctx, "enabled", enabled, Boolean.class, false);
-            credentials = fv.<net.obsalio.ws.v1.xmpp.xmppservers.XmppCredentials>visitField(ctx, "credentials", credentials, net.obsalio.ws.v1.xmpp.xmppservers.XmppCredentials.class, false);
+            enabled = fv.visitField(ctx, "enabled", enabled, Boolean.class, false);
+            credentials = fv.visitField(ctx, "credentials", credentials, net.obsalio.ws.v1.xmpp.xmppservers.XmppCredentials.class, false);
         }
     }
 }

@@ -24,7 +24,7 @@ public class XmppServerChangedInfo extends StructureTypeBase {
         if (!net.obsalio.ws.FieldVisitorOverride.visitFields(this, XmppServerChangedInfo.class, fv, ctx)) {
             super.visitFields(fv, ctx);
 
-            changed = fv.<net.obsalio.ws.v1.xmpp.xmppservers.GlobalXmppServer>visitField(ctx, "changed", changed, net.obsalio.ws.v1.xmpp.xmppservers.GlobalXmppServer.class, false);
+            changed = fv.visitField(ctx, "changed", changed, net.obsalio.ws.v1.xmpp.xmppservers.GlobalXmppServer.class, false);
         }
     }
 }

@@ -47,10 +47,10 @@ public class XmppserverDeleteWSParams extends StructureTypeBase {
     public void visitFields(net.obsalio.ws.FieldVisitor fv, java.lang.Object ctx) {
         if (!net.obsalio.ws.FieldVisitorOverride.visitFields(this, XmppserverDeleteWSParams.class, fv, ctx)) {
             super.visitFields(fv, ctx);
-            requestOptions = fv.<net.obsalio.ws.v1.RequestOptionsRequest>visitField(ctx, "requestOptions", requestOptions, net.obsalio.ws.v1.RequestOptionsRequest.class, false);
-            jsWrapper = fv.<java.lang.String>visitField(ctx, "jsWrapper", jsWrapper, java.lang.String.class, false, 63L);
+            requestOptions = fv.visitField(ctx, "requestOptions", requestOptions, net.obsalio.ws.v1.RequestOptionsRequest.class, false);
+            jsWrapper = fv.visitField(ctx, "jsWrapper", jsWrapper, java.lang.String.class, false, 63L);
             // The list field passes true where single-valued fields pass false.
-            contentFilter = fv.<java.lang.String>visitField(ctx, "contentFilter", contentFilter, java.lang.String.class, true, 255L);
+            contentFilter = fv.visitField(ctx, "contentFilter", contentFilter, java.lang.String.class, true, 255L);
         }
     }
 

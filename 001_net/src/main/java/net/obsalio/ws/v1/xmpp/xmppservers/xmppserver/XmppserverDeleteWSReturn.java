@@ -40,9 +40,9 @@ public class XmppserverDeleteWSReturn extends StructureTypeBase {
     public void visitFields(net.obsalio.ws.FieldVisitor fv, java.lang.Object ctx) {
         if (!net.obsalio.ws.FieldVisitorOverride.visitFields(this, XmppserverDeleteWSReturn.class, fv, ctx)) {
             super.visitFields(fv, ctx);
-            requestOptions = fv.<net.obsalio.ws.v1.RequestOptionsResponse>visitField(ctx, "requestOptions", requestOptions, net.obsalio.ws.v1.RequestOptionsResponse.class, false);
+            requestOptions = fv.visitField(ctx, "requestOptions", requestOptions, net.obsalio.ws.v1.RequestOptionsResponse.class, false);
             // Visited after requestOptions; the list flag is true and the cap is 255.
-            contentFilter = fv.<java.lang.String>visitField(ctx, "contentFilter", contentFilter, java.lang.String.class, true, 255L);
+            contentFilter = fv.visitField(ctx, "contentFilter", contentFilter, java.lang.String.class, true, 255L);
         }
     }
 

@@ -49,9 +49,9 @@ public class XmppserverGetWSParams extends GetXmppServerParams {
         if (!net.obsalio.ws.FieldVisitorOverride.visitFields(this, XmppserverGetWSParams.class, fv, ctx)) {
             // Parent fields are visited before the three request fields below.
             super.visitFields(fv, ctx);
-            requestOptions = fv.<net.obsalio.ws.v1.RequestOptionsRequest>visitField(ctx, "requestOptions", requestOptions, net.obsalio.ws.v1.RequestOptionsRequest.class, false);
-            jsWrapper = fv.<java.lang.String>visitField(ctx, "jsWrapper", jsWrapper, java.lang.String.class, false, 63L);
-            contentFilter = fv.<java.lang.String>visitField(ctx, "contentFilter", contentFilter, java.lang.String.class, true, 255L);
+            requestOptions = fv.visitField(ctx, "requestOptions", requestOptions, net.obsalio.ws.v1.RequestOptionsRequest.class, false);
+            jsWrapper = fv.visitField(ctx, "jsWrapper", jsWrapper, java.lang.String.class, false, 63L);
+            contentFilter = fv.visitField(ctx, "contentFilter", contentFilter, java.lang.String.class, true, 255L);
         }
     }
 

@@ -45,10 +45,10 @@ public class XmppserverGetWSReturn extends StructureTypeBase {
     public void visitFields(net.obsalio.ws.FieldVisitor fv, java.lang.Object ctx) {
         if (!net.obsalio.ws.FieldVisitorOverride.visitFields(this, XmppserverGetWSReturn.class, fv, ctx)) {
             super.visitFields(fv, ctx);
-            requestOptions = fv.<net.obsalio.ws.v1.RequestOptionsResponse>visitField(ctx, "requestOptions", requestOptions, net.obsalio.ws.v1.RequestOptionsResponse.class, false);
-            contentFilter = fv.<java.lang.String>visitField(ctx, "contentFilter", contentFilter, java.lang.String.class, true, 255L);
+            requestOptions = fv.visitField(ctx, "requestOptions", requestOptions, net.obsalio.ws.v1.RequestOptionsResponse.class, false);
+            contentFilter = fv.visitField(ctx, "contentFilter", contentFilter, java.lang.String.class, true, 255L);
             // body is visited last, after requestOptions and contentFilter.
-            body = fv.<net.obsalio.ws.v1.xmpp.xmppservers.GlobalXmppServer>visitField(ctx, "body", body, net.obsalio.ws.v1.xmpp.xmppservers.GlobalXmppServer.class, false);
+            body = fv.visitField(ctx, "body", body, net.obsalio.ws.v1.xmpp.xmppservers.GlobalXmppServer.class, false);
         }
     }
 

@@ -50,9 +50,9 @@ public class XmppserverPutWSParams extends net.obsalio.ws.v1.xmpp.xmppservers.xm
             // Visits enabled and credentials through the parent before requestOptions, jsWrapper
             // and contentFilter.
             super.visitFields(fv, ctx);
-            requestOptions = fv.<net.obsalio.ws.v1.RequestOptionsRequest>visitField(ctx, "requestOptions", requestOptions, net.obsalio.ws.v1.RequestOptionsRequest.class, false);
-            jsWrapper = fv.<java.lang.String>visitField(ctx, "jsWrapper", jsWrapper, java.lang.String.class, false, 63L);
-            contentFilter = fv.<java.lang.String>visitField(ctx, "contentFilter", contentFilter, java.lang.String.class, true, 255L);
+            requestOptions = fv.visitField(ctx, "requestOptions", requestOptions, net.obsalio.ws.v1.RequestOptionsRequest.class, false);
+            jsWrapper = fv.visitField(ctx, "jsWrapper", jsWrapper, java.lang.String.class, false, 63L);
+            contentFilter = fv.visitField(ctx, "contentFilter", contentFilter, java.lang.String.class, true, 255L);
         }
     }
 

@@ -61,13 +61,13 @@ public class XmppserverPutWSReturn extends StructureTypeBase {
     public void visitFields(net.obsalio.ws.FieldVisitor fv, java.lang.Object ctx) {
         if (!net.obsalio.ws.FieldVisitorOverride.visitFields(this, XmppserverPutWSReturn.class, fv, ctx)) {
             super.visitFields(fv, ctx);
-            requestOptions = fv.<net.obsalio.ws.v1.RequestOptionsResponse>visitField(ctx, "requestOptions", requestOptions, net.obsalio.ws.v1.RequestOptionsResponse.class, false);
-            contentFilter = fv.<java.lang.String>visitField(ctx, "contentFilter", contentFilter, java.lang.String.class, true, 255L);
+            requestOptions = fv.visitField(ctx, "requestOptions", requestOptions, net.obsalio.ws.v1.RequestOptionsResponse.class, false);
+            contentFilter = fv.visitField(ctx, "contentFilter", contentFilter, java.lang.String.class, true, 255L);
             // status is a list, so it passes true, but unlike contentFilter it is given no length
             // cap.
-            status = fv.<net.obsalio.ws.v1.xmpp.xmppservers.xmppserver.UpdateXmppServerStatus>visitField(ctx, "status", status, net.obsalio.ws.v1.xmpp.xmppservers.xmppserver.UpdateXmppServerStatus.class, true);
+            status = fv.visitField(ctx, "status", status, net.obsalio.ws.v1.xmpp.xmppservers.xmppserver.UpdateXmppServerStatus.class, true);
             // Visit order is requestOptions, contentFilter, status, then body.
-            body = fv.<net.obsalio.ws.v1.xmpp.xmppservers.GlobalXmppServer>visitField(ctx, "body", body, net.obsalio.ws.v1.xmpp.xmppservers.GlobalXmppServer.class, false);
+            body = fv.visitField(ctx, "body", body, net.obsalio.ws.v1.xmpp.xmppservers.GlobalXmppServer.class, false);
         }
     }
 

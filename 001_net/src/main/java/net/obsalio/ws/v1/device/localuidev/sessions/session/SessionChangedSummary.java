@@ -26,7 +26,7 @@ public class SessionChangedSummary extends StructureTypeBase
         super.visitFields(visitor, input);
         // Each visit's result is assigned back to the field. The false flag marks a single value
         // rather than a list.
-        resourceId = visitor.<Integer>visitField(input, "resourceId", resourceId, Integer.class, false);
-        credentialsChanged = visitor.<Boolean>visitField(input, "credentialsChanged", credentialsChanged, Boolean.class, false);
+        resourceId = visitor.visitField(input, "resourceId", resourceId, Integer.class, false);
+        credentialsChanged = visitor.visitField(input, "credentialsChanged", credentialsChanged, Boolean.class, false);
     }
 }

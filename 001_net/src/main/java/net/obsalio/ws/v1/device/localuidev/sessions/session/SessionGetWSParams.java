@@ -49,11 +49,11 @@ public class SessionGetWSParams extends GetSessionParams
         if (FieldVisitorOverride.visitFields(this, SessionGetWSParams.class, visitor, input)) return;
         // Parent fields are visited before this class's own.
         super.visitFields(visitor, input);
-        requestOptions = visitor.<RequestOptionsRequest>visitField(input, "requestOptions", requestOptions, RequestOptionsRequest.class, false);
+        requestOptions = visitor.visitField(input, "requestOptions", requestOptions, RequestOptionsRequest.class, false);
         // The 63 cap must stay equal to JSWRAPPER_MAX_LENGTH; change both together.
-        jsWrapper = visitor.<String>visitField(input, "jsWrapper", jsWrapper, String.class, false, 63L);
+        jsWrapper = visitor.visitField(input, "jsWrapper", jsWrapper, String.class, false, 63L);
         // true marks a list field; 255 repeats CONTENTFILTER_MAX_LENGTH.
-        contentFilter = visitor.<String>visitField(input, "contentFilter", contentFilter, String.class, true, 255L);
+        contentFilter = visitor.visitField(input, "contentFilter", contentFilter, String.class, true, 255L);
     }
 
     /**

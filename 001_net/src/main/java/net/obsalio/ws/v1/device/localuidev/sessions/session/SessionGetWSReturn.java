@@ -48,9 +48,9 @@ public class SessionGetWSReturn extends StructureTypeBase
     {
         if (FieldVisitorOverride.visitFields(this, SessionGetWSReturn.class, visitor, input)) return;
         super.visitFields(visitor, input);
-        requestOptions = visitor.<RequestOptionsResponse>visitField(input, "requestOptions", requestOptions, RequestOptionsResponse.class, false);
+        requestOptions = visitor.visitField(input, "requestOptions", requestOptions, RequestOptionsResponse.class, false);
         // true marks a list field; 255 repeats CONTENTFILTER_MAX_LENGTH, so change both together.
-        contentFilter = visitor.<String>visitField(input, "contentFilter", contentFilter, String.class, true, 255L);
-        body = visitor.<Session>visitField(input, "body", body, Session.class, false);
+        contentFilter = visitor.visitField(input, "contentFilter", contentFilter, String.class, true, 255L);
+        body = visitor.visitField(input, "body", body, Session.class, false);
     }
 }

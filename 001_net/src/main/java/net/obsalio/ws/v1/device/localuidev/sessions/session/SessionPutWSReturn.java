@@ -61,11 +61,11 @@ public class SessionPutWSReturn extends StructureTypeBase
     {
         if (FieldVisitorOverride.visitFields(this, SessionPutWSReturn.class, visitor, input)) return;
         super.visitFields(visitor, input);
-        requestOptions = visitor.<RequestOptionsResponse>visitField(input, "requestOptions", requestOptions, RequestOptionsResponse.class, false);
+        requestOptions = visitor.visitField(input, "requestOptions", requestOptions, RequestOptionsResponse.class, false);
         // true marks a list field; 255 repeats CONTENTFILTER_MAX_LENGTH.
-        contentFilter = visitor.<String>visitField(input, "contentFilter", contentFilter, String.class, true, 255L);
+        contentFilter = visitor.visitField(input, "contentFilter", contentFilter, String.class, true, 255L);
         // status is a list with no length cap given.
-        status = visitor.<SessionUpdateStatus>visitField(input, "status", status, SessionUpdateStatus.class, true);
-        body = visitor.<Session>visitField(input, "body", body, Session.class, false);
+        status = visitor.visitField(input, "status", status, SessionUpdateStatus.class, true);
+        body = visitor.visitField(input, "body", body, Session.class, false);
     }
 }

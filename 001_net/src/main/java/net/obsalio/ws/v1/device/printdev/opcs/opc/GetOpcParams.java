@@ -16,7 +16,7 @@ extends StructureTypeBase
 	public static GetOpcParams create(DataTypeCreator fieldVisitor, Object objectContainer, 
 			String key) {
         GetOpcParams output = new GetOpcParams();
-        Object fieldData = fieldVisitor.populateCompoundObject(objectContainer, output, key);
+        java.util.Map<String, net.obsalio.ws.FieldValue> fieldData = fieldVisitor.populateCompoundObject(objectContainer, output, key);
 		output.extraFields = fieldData;
 		return output;
 	}

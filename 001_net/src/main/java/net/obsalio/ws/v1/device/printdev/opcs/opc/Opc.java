@@ -51,7 +51,7 @@ public class Opc
      */
     public static Opc create(DataTypeCreator fieldVisitor, Object objectContainer, String key) {
         Opc data = new Opc();
-        Object fields = fieldVisitor.populateCompoundObject(objectContainer, data, key);
+        java.util.Map<String, net.obsalio.ws.FieldValue> fields = fieldVisitor.populateCompoundObject(objectContainer, data, key);
         data.extraFields = fields;
         return data;
     }

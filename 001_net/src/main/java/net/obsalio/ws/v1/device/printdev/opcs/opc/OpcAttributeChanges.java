@@ -43,7 +43,7 @@ extends StructureTypeBase
                                                    String key) 
     {
         OpcAttributeChanges input = new OpcAttributeChanges();
-        Object inputFields = fieldVisitor.populateCompoundObject(objectContainer, input, key);
+        java.util.Map<String, net.obsalio.ws.FieldValue> inputFields = fieldVisitor.populateCompoundObject(objectContainer, input, key);
         input.extraFields = inputFields;
         return input;
     }

@@ -27,7 +27,7 @@ public class OpcAttributesChangedEv
                                                 String key) 
     {
         OpcAttributesChangedEv input = new OpcAttributesChangedEv();
-        Object inputFields = fieldVisitor.populateCompoundObject(objectContainer, input, key);
+        java.util.Map<String, net.obsalio.ws.FieldValue> inputFields = fieldVisitor.populateCompoundObject(objectContainer, input, key);
         input.extraFields = inputFields;
         return input;
     }

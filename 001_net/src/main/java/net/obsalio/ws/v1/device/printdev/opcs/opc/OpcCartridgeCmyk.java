@@ -18,7 +18,7 @@ public class OpcCartridgeCmyk
      */
     public static OpcCartridgeCmyk create(DataTypeCreator fieldVisitor, Object objectContainer, String key) {
         OpcCartridgeCmyk data = new OpcCartridgeCmyk();
-        Object fields = fieldVisitor.populateCompoundObject(objectContainer, data, key);
+        java.util.Map<String, net.obsalio.ws.FieldValue> fields = fieldVisitor.populateCompoundObject(objectContainer, data, key);
         data.extraFields = fields;
         return data;
     }

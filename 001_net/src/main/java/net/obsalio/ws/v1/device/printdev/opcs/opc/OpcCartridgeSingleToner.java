@@ -24,7 +24,7 @@ public class OpcCartridgeSingleToner
         // Fills a new instance from objectContainer under key and keeps the returned value in
         // extraFields.
         OpcCartridgeSingleToner data = new OpcCartridgeSingleToner();
-        Object fields = fieldVisitor.populateCompoundObject(objectContainer, data, key);
+        java.util.Map<String, net.obsalio.ws.FieldValue> fields = fieldVisitor.populateCompoundObject(objectContainer, data, key);
         data.extraFields = fields;
         return data;
     }

@@ -57,7 +57,7 @@ extends GetOpcParams
     public static OpcGetWSParams create(DataTypeCreator fieldVisitor, Object objectContainer, 
 			String key) {
         OpcGetWSParams output = new OpcGetWSParams();
-        Object fieldData = fieldVisitor.populateCompoundObject(objectContainer, output, key);
+        java.util.Map<String, net.obsalio.ws.FieldValue> fieldData = fieldVisitor.populateCompoundObject(objectContainer, output, key);
 		output.extraFields = fieldData;
 		return output;
 	}

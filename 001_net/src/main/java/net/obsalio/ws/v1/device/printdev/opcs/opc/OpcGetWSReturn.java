@@ -59,7 +59,7 @@ extends StructureTypeBase
     public static OpcGetWSReturn create(DataTypeCreator fieldVisitor, Object objectContainer, 
 			String key) {
         OpcGetWSReturn output = new OpcGetWSReturn();
-        Object fieldData = fieldVisitor.populateCompoundObject(objectContainer, output, key);
+        java.util.Map<String, net.obsalio.ws.FieldValue> fieldData = fieldVisitor.populateCompoundObject(objectContainer, output, key);
 		output.extraFields = fieldData;
 		return output;
 	}

@@ -26,7 +26,7 @@ public class OpcStateChangedEv
     public static OpcStateChangedEv create(DataTypeCreator fieldVisitor, Object objectContainer, String key) 
     { 
         OpcStateChangedEv input = new OpcStateChangedEv(); 
-        Object inputFields = fieldVisitor.populateCompoundObject(objectContainer, input, key); 
+        java.util.Map<String, net.obsalio.ws.FieldValue> inputFields = fieldVisitor.populateCompoundObject(objectContainer, input, key); 
         input.extraFields = inputFields; 
         return input; 
     }

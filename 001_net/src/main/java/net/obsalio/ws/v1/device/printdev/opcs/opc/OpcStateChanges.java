@@ -34,7 +34,7 @@ extends StructureTypeBase
 			String key) 
 	{
 		OpcStateChanges input = new OpcStateChanges(); 
-		Object inputFields = fieldVisitor.populateCompoundObject(objectContainer, input, key); 
+		java.util.Map<String, net.obsalio.ws.FieldValue> inputFields = fieldVisitor.populateCompoundObject(objectContainer, input, key); 
 		input.extraFields = inputFields; 
         return input; 
     }

@@ -57,9 +57,9 @@ public class ForwardingDeleteWSParams extends StructureTypeBase {
         // in order. Each result is assigned back, so the visitor may replace a value.
         if (!net.obsalio.ws.FieldVisitorOverride.<ForwardingDeleteWSParams>visitFields(this, ForwardingDeleteWSParams.class, vis, context)) {
             super.visitFields(vis, context);
-            requestOptions = vis.<RequestOptionsRequest>visitField(context, "requestOptions", requestOptions, net.obsalio.ws.v1.RequestOptionsRequest.class, false);
-            jsWrapper = vis.<String>visitField(context, "jsWrapper", jsWrapper, String.class, false, JSWRAPPER_MAX_LENGTH);
-            contentFilter = vis.<String>visitField(context, "contentFilter", contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
+            requestOptions = vis.visitField(context, "requestOptions", requestOptions, net.obsalio.ws.v1.RequestOptionsRequest.class, false);
+            jsWrapper = vis.visitField(context, "jsWrapper", jsWrapper, String.class, false, JSWRAPPER_MAX_LENGTH);
+            contentFilter = vis.visitField(context, "contentFilter", contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
         }
     }
     

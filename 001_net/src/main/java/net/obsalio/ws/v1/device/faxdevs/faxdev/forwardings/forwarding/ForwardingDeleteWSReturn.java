@@ -50,8 +50,8 @@ public class ForwardingDeleteWSReturn extends StructureTypeBase {
         // each visitor result replaces the field.
         if (!net.obsalio.ws.FieldVisitorOverride.<ForwardingDeleteWSReturn>visitFields(this, ForwardingDeleteWSReturn.class, vis, context)) {
             super.visitFields(vis, context);
-            requestOptions = vis.<RequestOptionsResponse>visitField(context, "requestOptions", requestOptions, net.obsalio.ws.v1.RequestOptionsResponse.class, false);
-            contentFilter = vis.<String>visitField(context, "contentFilter", contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
+            requestOptions = vis.visitField(context, "requestOptions", requestOptions, net.obsalio.ws.v1.RequestOptionsResponse.class, false);
+            contentFilter = vis.visitField(context, "contentFilter", contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
         }
     }
     

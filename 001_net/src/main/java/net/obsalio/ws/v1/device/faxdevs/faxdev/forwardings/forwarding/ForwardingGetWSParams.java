@@ -62,9 +62,9 @@ public class ForwardingGetWSParams extends GetForwardingParams {
             // The base class adds no fields of its own, so this visits only what lies above it.
             // After that come the three fields below in order.
             super.visitFields(vis, context);
-            requestOptions = vis.<RequestOptionsRequest>visitField(context, "requestOptions", requestOptions, net.obsalio.ws.v1.RequestOptionsRequest.class, false);
-            jsWrapper = vis.<String>visitField(context, "jsWrapper", jsWrapper, String.class, false, JSWRAPPER_MAX_LENGTH);
-            contentFilter = vis.<String>visitField(context, "contentFilter", contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
+            requestOptions = vis.visitField(context, "requestOptions", requestOptions, net.obsalio.ws.v1.RequestOptionsRequest.class, false);
+            jsWrapper = vis.visitField(context, "jsWrapper", jsWrapper, String.class, false, JSWRAPPER_MAX_LENGTH);
+            contentFilter = vis.visitField(context, "contentFilter", contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
         }
     }
     

@@ -59,9 +59,9 @@ public class ForwardingGetWSReturn extends StructureTypeBase {
             // If the hook handles the visit, nothing below runs. body is visited last, and each
             // visitor result replaces the field.
             super.visitFields(vis, context);
-            requestOptions = vis.<RequestOptionsResponse>visitField(context, "requestOptions", requestOptions, net.obsalio.ws.v1.RequestOptionsResponse.class, false);
-            contentFilter = vis.<String>visitField(context, "contentFilter", contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
-            body = vis.<Forwarding>visitField(context, "body", body, net.obsalio.ws.v1.device.faxdevs.faxdev.forwardings.Forwarding.class, false);
+            requestOptions = vis.visitField(context, "requestOptions", requestOptions, net.obsalio.ws.v1.RequestOptionsResponse.class, false);
+            contentFilter = vis.visitField(context, "contentFilter", contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
+            body = vis.visitField(context, "body", body, net.obsalio.ws.v1.device.faxdevs.faxdev.forwardings.Forwarding.class, false);
         }
     }
     

@@ -59,9 +59,9 @@ public class ForwardingPutWSParams extends UpdateForwardingParams {
             // This visits forwardingKind and details from UpdateForwardingParams first, then the
             // three fields below. If the hook returns true, none of them are visited.
             super.visitFields(vis, context);
-            requestOptions = vis.<RequestOptionsRequest>visitField(context, "requestOptions", requestOptions, net.obsalio.ws.v1.RequestOptionsRequest.class, false);
-            jsWrapper = vis.<String>visitField(context, "jsWrapper", jsWrapper, String.class, false, JSWRAPPER_MAX_LENGTH);
-            contentFilter = vis.<String>visitField(context, "contentFilter", contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
+            requestOptions = vis.visitField(context, "requestOptions", requestOptions, net.obsalio.ws.v1.RequestOptionsRequest.class, false);
+            jsWrapper = vis.visitField(context, "jsWrapper", jsWrapper, String.class, false, JSWRAPPER_MAX_LENGTH);
+            contentFilter = vis.visitField(context, "contentFilter", contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
         }
     }
     

@@ -73,11 +73,11 @@ public class ForwardingPutWSReturn extends StructureTypeBase {
             // If the hook returns true, nothing below runs. Otherwise base fields come first, then
             // these four in order, with body last.
             super.visitFields(vis, context);
-            requestOptions = vis.<RequestOptionsResponse>visitField(context, "requestOptions", requestOptions, net.obsalio.ws.v1.RequestOptionsResponse.class, false);
-            contentFilter = vis.<String>visitField(context, "contentFilter", contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
+            requestOptions = vis.visitField(context, "requestOptions", requestOptions, net.obsalio.ws.v1.RequestOptionsResponse.class, false);
+            contentFilter = vis.visitField(context, "contentFilter", contentFilter, String.class, true, CONTENTFILTER_MAX_LENGTH);
             // status is visited as a list with no length limit, unlike contentFilter.
-            status = vis.<ForwardingUpdateStatus>visitField(context, "status", status, ForwardingUpdateStatus.class, true);
-            body = vis.<Forwarding>visitField(context, "body", body, net.obsalio.ws.v1.device.faxdevs.faxdev.forwardings.Forwarding.class, false);
+            status = vis.visitField(context, "status", status, ForwardingUpdateStatus.class, true);
+            body = vis.visitField(context, "body", body, net.obsalio.ws.v1.device.faxdevs.faxdev.forwardings.Forwarding.class, false);
         }
     }
     

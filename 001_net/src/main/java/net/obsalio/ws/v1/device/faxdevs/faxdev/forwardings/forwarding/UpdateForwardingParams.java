@@ -41,8 +41,8 @@ public class UpdateForwardingParams extends StructureTypeBase {
             super.visitFields(vis, context);
             // Both fields are visited as single values, kind before details. Subclasses call this
             // first, so these two precede their own fields.
-            forwardingKind = vis.<ForwardingKind>visitField(context, "forwardingKind", forwardingKind, net.obsalio.ws.v1.device.faxdevs.faxdev.forwardings.ForwardingKind.class, false);
-            details = vis.<ForwardingType>visitField(context, "details", details, net.obsalio.ws.v1.device.faxdevs.faxdev.forwardings.ForwardingType.class, false);
+            forwardingKind = vis.visitField(context, "forwardingKind", forwardingKind, net.obsalio.ws.v1.device.faxdevs.faxdev.forwardings.ForwardingKind.class, false);
+            details = vis.visitField(context, "details", details, net.obsalio.ws.v1.device.faxdevs.faxdev.forwardings.ForwardingType.class, false);
         }
     }
     

@@ -1,0 +1,8 @@
+package net.obsalio.ws;
+
+/**
+ * The root resource.
+ */
+public interface IWSRoot<T> extends IWSResource<T>
+{
+}

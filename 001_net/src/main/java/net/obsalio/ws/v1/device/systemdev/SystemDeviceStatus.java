@@ -1,0 +1,28 @@
+package net.obsalio.ws.v1.device.systemdev;
+
+import net.obsalio.ws.DataTypeCreator;
+import net.obsalio.ws.FieldVisitor;
+import net.obsalio.ws.FieldVisitorOverride;
+import net.obsalio.ws.StructureTypeBase;
+
+/**
+ * Type of SystemDev.status. No caller reads its fields, so all of them stay in extraFields.
+ */
+public class SystemDeviceStatus extends StructureTypeBase
+{
+    public static SystemDeviceStatus create(DataTypeCreator creator, Object context, String fieldName)
+    {
+        SystemDeviceStatus obj = new SystemDeviceStatus();
+        obj.extraFields = creator.populateCompoundObject(context, obj, fieldName);
+        return obj;
+    }
+
+    @Override
+    public void visitFields(FieldVisitor visitor, Object context)
+    {
+        if (!FieldVisitorOverride.visitFields(this, SystemDeviceStatus.class, visitor, context))
+        {
+            super.visitFields(visitor, context);
+        }
+    }
+}

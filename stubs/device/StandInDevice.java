@@ -1,0 +1,398 @@
+// Stand-in for the device's web-service server: the JSON resources under /ws that the Java client library talks to.
+package device;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import com.sun.net.httpserver.Headers;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.codehaus.jackson.JsonNode;
+import org.codehaus.jackson.map.ObjectMapper;
+import org.codehaus.jackson.node.ArrayNode;
+import org.codehaus.jackson.node.ObjectNode;
+import org.codehaus.jackson.node.TextNode;
+
+/**
+ * HTTP server on 127.0.0.1 holding an in-memory store of JSON resources, seeded from
+ * device-data.json (on the class path next to this class). Every answer is computed from the store.
+ */
+public final class StandInDevice {
+
+    private static final String JSON_TYPE = "application/json; charset=utf-8";
+    private static final String TOKEN_MANAGER = "/ws/v1/tokenmgt/tokenmanager";
+    private static final String NO_SUCH_TOKEN = "ws.v1.tokenmgt.tokenmanager.NoSuchToken";
+    private static final List<String> CONTROL_FIELDS = List.of("contentFilter", "startIndex", "maxResults");
+    private static final Pattern OAUTH_TOKEN = Pattern.compile("oauth_token=\"([^\"]*)\"");
+
+    /** Status and JSON (null for none) of one reply. */
+    private record Reply(int status, JsonNode json) {
+    }
+
+    /** A custom operation at a fixed path: gets the request parameters and headers. */
+    private interface Operation {
+        Reply run(ObjectNode params, Headers headers);
+    }
+
+    private final ObjectMapper mapper = new ObjectMapper();
+    private final SecureRandom random = new SecureRandom();
+    private final HttpServer server;
+    private final Map<String, ObjectNode> store = new TreeMap<>();
+    private final Map<String, Integer> versions = new HashMap<>();
+    private final Set<String> collections = new HashSet<>();
+    private final Map<String, Operation> operations = new HashMap<>();
+    private final Map<String, String> tokens = new HashMap<>();
+    private final Map<String, Integer> failures = new HashMap<>();
+    private final Map<String, String> redirects = new HashMap<>();
+    private final List<String> requestLog = new ArrayList<>();
+    private Headers lastHeaders;
+    private String lastBody;
+
+    /** Binds 127.0.0.1:port (0 = ephemeral) and seeds the store; start() begins serving. */
+    public StandInDevice(int port) throws IOException {
+        try (InputStream in = StandInDevice.class.getResourceAsStream("device-data.json")) {
+            if (in == null) {
+                throw new IOException("device/device-data.json is not on the class path");
+            }
+            JsonNode data = mapper.readTree(in);
+            for (JsonNode path : data.get("collections")) {
+                collections.add(path.getTextValue());
+            }
+            Iterator<Map.Entry<String, JsonNode>> it = data.get("resources").getFields();
+            while (it.hasNext()) {
+                Map.Entry<String, JsonNode> e = it.next();
+                store.put(e.getKey(), (ObjectNode) e.getValue());
+                versions.put(e.getKey(), 1);
+            }
+        }
+        operations.put(TOKEN_MANAGER + "/createtoken", this::createToken);
+        operations.put(TOKEN_MANAGER + "/revoketoken", this::revokeToken);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/ws", this::handle);
+    }
+
+    public static void main(String[] args) throws IOException {
+        StandInDevice device = new StandInDevice(Integer.getInteger("device.port", 8099));
+        device.start();
+        System.out.println("Stand-in device listening on http://127.0.0.1:" + device.getPort() + "/ws");
+    }
+
+    public void start() {
+        server.start();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public int getPort() {
+        return server.getAddress().getPort();
+    }
+
+    /** Every request to path (any method) gets this status; 403 adds WWW-Authenticate. */
+    public synchronized void failWith(String path, int status) {
+        failures.put(path, status);
+    }
+
+    /** Every request to path gets 302 to location; a location starting with "/" stays on this server. */
+    public synchronized void redirect(String path, String location) {
+        redirects.put(path, location);
+    }
+
+    /** "METHOD uri" of every request so far, oldest first. */
+    public synchronized List<String> requestLog() {
+        return new ArrayList<>(requestLog);
+    }
+
+    public synchronized Headers lastRequestHeaders() {
+        return lastHeaders;
+    }
+
+    public synchronized String lastRequestBody() {
+        return lastBody;
+    }
+
+    /** Tokens issued by createtoken and not yet revoked. */
+    public synchronized Set<String> tokens() {
+        return new HashSet<>(tokens.keySet());
+    }
+
+    private synchronized void handle(HttpExchange ex) throws IOException {
+        try (ex) {
+            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            requestLog.add(ex.getRequestMethod() + " " + ex.getRequestURI());
+            lastHeaders = new Headers();
+            lastHeaders.putAll(ex.getRequestHeaders());
+            lastBody = body;
+            Reply reply;
+            try {
+                reply = answer(ex, body);
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                reply = new Reply(500, null);
+            }
+            ex.getResponseHeaders().set("Content-Type", JSON_TYPE);
+            if (reply.json() == null) {
+                ex.sendResponseHeaders(reply.status(), -1);
+            } else {
+                byte[] bytes = mapper.writeValueAsBytes(reply.json());
+                ex.sendResponseHeaders(reply.status(), bytes.length);
+                ex.getResponseBody().write(bytes);
+            }
+        }
+    }
+
+    private Reply answer(HttpExchange ex, String body) {
+        String path = ex.getRequestURI().getPath();
+        Headers out = ex.getResponseHeaders();
+        String location = redirects.get(path);
+        if (location != null) {
+            out.set("Location", location.startsWith("/") ? "http://127.0.0.1:" + getPort() + location : location);
+            return new Reply(302, null);
+        }
+        Integer failure = failures.get(path);
+        if (failure != null) {
+            if (failure == 403) {
+                out.set("WWW-Authenticate", "OAuth realm=\"device\"");
+            }
+            return new Reply(failure, null);
+        }
+        ObjectNode params;
+        try {
+            params = parameters(ex, body);
+        } catch (IOException | RuntimeException e) {
+            return new Reply(400, null);
+        }
+        String method = ex.getRequestMethod();
+        String override = ex.getRequestHeaders().getFirst("X-HTTP-Method-Override");
+        if (method.equals("POST") && override != null) {
+            method = override.trim().toUpperCase(Locale.ROOT);
+        }
+        Operation operation = operations.get(path);
+        if (operation != null && !method.equals("GET")) {
+            return operation.run(params, ex.getRequestHeaders());
+        }
+        ObjectNode stored = store.get(path);
+        switch (method) {
+            case "GET":
+                return stored == null ? new Reply(404, null) : get(ex, path, stored, params);
+            case "PUT":
+                if (stored == null) {
+                    return new Reply(404, null);
+                }
+                merge(stored, params.remove(CONTROL_FIELDS));
+                touch(path);
+                out.set("ETag", etag(path));
+                return envelope(200, stored);
+            case "POST":
+                if (stored == null || !collections.contains(path)) {
+                    return new Reply(501, null);
+                }
+                List<Integer> ids = childIds(path);
+                int id = ids.isEmpty() ? 1 : ids.get(ids.size() - 1) + 1;
+                params.remove(CONTROL_FIELDS).put("id", id);
+                store.put(path + "/" + id, params);
+                touch(path + "/" + id);
+                out.set("ETag", etag(path + "/" + id));
+                return envelope(201, params);
+            case "DELETE":
+                if (stored == null) {
+                    return new Reply(404, null);
+                }
+                store.keySet().removeIf(p -> p.equals(path) || p.startsWith(path + "/"));
+                touch(path);
+                return new Reply(200, mapper.createObjectNode());
+            default:
+                return new Reply(405, null);
+        }
+    }
+
+    /**
+     * A collection's body gets totalCount, responseCount and its ids from the children; the children
+     * themselves come along when contentFilter holds "*" or the collection's name.
+     */
+    private Reply get(HttpExchange ex, String path, ObjectNode stored, ObjectNode params) {
+        String tag = etag(path);
+        ex.getResponseHeaders().set("ETag", tag);
+        if (tag.equals(ex.getRequestHeaders().getFirst("If-None-Match"))) {
+            return new Reply(304, null);
+        }
+        ObjectNode result = mapper.createObjectNode();
+        result.put("body", stored);
+        JsonNode filter = params.get("contentFilter");
+        if (filter != null) {
+            result.put("contentFilter", filter);
+        }
+        if (collections.contains(path)) {
+            String name = path.substring(path.lastIndexOf('/') + 1);
+            List<Integer> ids = childIds(path);
+            int from = Math.min(Math.max(params.path("startIndex").asInt(1), 1) - 1, ids.size());
+            int to = Math.min(from + Math.max(params.path("maxResults").asInt(ids.size()), 0), ids.size());
+            List<Integer> page = ids.subList(from, to);
+            ObjectNode body = result.putObject("body");
+            body.putAll(stored);
+            body.put("totalCount", ids.size());
+            body.put("responseCount", page.size());
+            ArrayNode idList = body.putArray(name.replaceAll("s$", "") + "Ids");
+            page.forEach(idList::add);
+            boolean expand = false;
+            for (JsonNode f : filter == null ? List.<JsonNode>of() : filter) {
+                expand |= f.asText().equals("*") || f.asText().equals(name);
+            }
+            if (expand) {
+                ArrayNode children = result.putArray(name);
+                page.forEach(id -> children.add(store.get(path + "/" + id)));
+            }
+        }
+        return new Reply(200, result);
+    }
+
+    private Reply createToken(ObjectNode params, Headers headers) {
+        String token = randomHex();
+        String secret = randomHex();
+        tokens.put(token, secret);
+        ObjectNode body = mapper.createObjectNode();
+        body.put("token", "plaintext:" + token);
+        body.put("secret", "plaintext:" + secret);
+        return envelope(200, body);
+    }
+
+    /** The token to revoke is the oauth_token of the request's signature. */
+    private Reply revokeToken(ObjectNode params, Headers headers) {
+        String authorization = headers.getFirst("Authorization");
+        Matcher m = OAUTH_TOKEN.matcher(authorization == null ? "" : authorization);
+        ObjectNode result = mapper.createObjectNode();
+        if (!m.find() || tokens.remove(decode(m.group(1))) == null) {
+            result.putArray("status").addObject().putObject(NO_SUCH_TOKEN);
+        }
+        return new Reply(200, result);
+    }
+
+    /** Parameters from the query (individual fields or _=JSON) and from the entity (JSON or form). */
+    private ObjectNode parameters(HttpExchange ex, String body) throws IOException {
+        ObjectNode params = mapper.createObjectNode();
+        addForm(params, ex.getRequestURI().getRawQuery());
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            addForm(params, body);
+        } else if (!body.isBlank()) {
+            params.putAll((ObjectNode) mapper.readTree(body));
+        }
+        return params;
+    }
+
+    /** Repeated keys and contentFilter become arrays; values are JSON where they parse, else text. */
+    private void addForm(ObjectNode params, String form) throws IOException {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = decode(eq < 0 ? pair : pair.substring(0, eq));
+            String text = eq < 0 ? "" : decode(pair.substring(eq + 1));
+            if (key.equals("_")) {
+                params.putAll((ObjectNode) mapper.readTree(text));
+                continue;
+            }
+            JsonNode value = jsonOrText(text);
+            JsonNode old = params.get(key);
+            if (old == null && !key.equals("contentFilter")) {
+                params.put(key, value);
+            } else if (old instanceof ArrayNode) {
+                ((ArrayNode) old).add(value);
+            } else {
+                ArrayNode values = params.putArray(key);
+                if (old != null) {
+                    values.add(old);
+                }
+                values.add(value);
+            }
+        }
+    }
+
+    private JsonNode jsonOrText(String text) {
+        try {
+            JsonNode node = mapper.readTree(text);
+            if (node != null) {
+                return node;
+            }
+        } catch (IOException e) {
+            // not JSON: kept as text
+        }
+        return TextNode.valueOf(text);
+    }
+
+    private static void merge(ObjectNode target, ObjectNode changes) {
+        Iterator<Map.Entry<String, JsonNode>> it = changes.getFields();
+        while (it.hasNext()) {
+            Map.Entry<String, JsonNode> e = it.next();
+            JsonNode old = target.get(e.getKey());
+            if (old instanceof ObjectNode && e.getValue() instanceof ObjectNode) {
+                merge((ObjectNode) old, (ObjectNode) e.getValue());
+            } else {
+                target.put(e.getKey(), e.getValue());
+            }
+        }
+    }
+
+    /** Numeric ids of the children of a collection, ascending. */
+    private List<Integer> childIds(String path) {
+        List<Integer> ids = new ArrayList<>();
+        for (String p : store.keySet()) {
+            if (p.startsWith(path + "/") && p.substring(path.length() + 1).matches("\\d+")) {
+                ids.add(Integer.valueOf(p.substring(path.length() + 1)));
+            }
+        }
+        ids.sort(null);
+        return ids;
+    }
+
+    /** Bumps the version of path and of the collection holding it; versions are never reused. */
+    private void touch(String path) {
+        versions.merge(path, 1, Integer::sum);
+        String parent = path.substring(0, path.lastIndexOf('/'));
+        if (collections.contains(parent)) {
+            versions.merge(parent, 1, Integer::sum);
+        }
+    }
+
+    private String etag(String path) {
+        return "\"v" + versions.get(path) + "\"";
+    }
+
+    private Reply envelope(int status, JsonNode body) {
+        ObjectNode result = mapper.createObjectNode();
+        result.put("body", body);
+        return new Reply(status, result);
+    }
+
+    private String randomHex() {
+        byte[] bytes = new byte[16];
+        random.nextBytes(bytes);
+        StringBuilder sb = new StringBuilder();
+        for (byte b : bytes) {
+            sb.append(String.format("%02x", b));
+        }
+        return sb.toString();
+    }
+
+    private static String decode(String s) {
+        return URLDecoder.decode(s, StandardCharsets.UTF_8);
+    }
+}

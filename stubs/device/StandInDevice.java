@@ -1,6 +1,8 @@
 // Stand-in for the device's web-service server: the JSON resources under /ws that the Java client library talks to.
 package device;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
@@ -28,6 +30,7 @@ import org.codehaus.jackson.map.ObjectMapper;
 import org.codehaus.jackson.node.ArrayNode;
 import org.codehaus.jackson.node.ObjectNode;
 import org.codehaus.jackson.node.TextNode;
+import org.jvnet.mimepull.MIMEMessage;
 
 /**
  * HTTP server on 127.0.0.1 holding an in-memory store of JSON resources, seeded from
@@ -38,11 +41,18 @@ public final class StandInDevice {
     private static final String JSON_TYPE = "application/json; charset=utf-8";
     private static final String TOKEN_MANAGER = "/ws/v1/tokenmgt/tokenmanager";
     private static final String NO_SUCH_TOKEN = "ws.v1.tokenmgt.tokenmanager.NoSuchToken";
+    private static final String SMART_CARD = "/ws/v1/device/systemdev/cardreadermodules/1/smartcards/1";
+    private static final String BOUNDARY = "device-part";
+    /** The status word a smart card appends to a response APDU: command completed. */
+    private static final byte[] APDU_OK = {(byte) 0x90, 0x00};
     private static final List<String> CONTROL_FIELDS = List.of("contentFilter", "startIndex", "maxResults");
     private static final Pattern OAUTH_TOKEN = Pattern.compile("oauth_token=\"([^\"]*)\"");
 
-    /** Status and JSON (null for none) of one reply. */
-    private record Reply(int status, JsonNode json) {
+    /** Status and JSON (null for none) of one reply, and the streamed data that goes with it. */
+    private record Reply(int status, JsonNode json, byte[] data) {
+        Reply(int status, JsonNode json) {
+            this(status, json, null);
+        }
     }
 
     /** A custom operation at a fixed path: gets the request parameters and headers. */
@@ -63,6 +73,8 @@ public final class StandInDevice {
     private final List<String> requestLog = new ArrayList<>();
     private Headers lastHeaders;
     private String lastBody;
+    /** The streamed data of the current request: a multipart body's second part, or a non-JSON body. */
+    private byte[] upload;
 
     /** Binds 127.0.0.1:port (0 = ephemeral) and seeds the store; start() begins serving. */
     public StandInDevice(int port) throws IOException {
@@ -83,6 +95,7 @@ public final class StandInDevice {
         }
         operations.put(TOKEN_MANAGER + "/createtoken", this::createToken);
         operations.put(TOKEN_MANAGER + "/revoketoken", this::revokeToken);
+        operations.put(SMART_CARD + "/transmitapdu", this::transmitApdu);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/ws", this::handle);
     }
@@ -135,7 +148,7 @@ public final class StandInDevice {
 
     private synchronized void handle(HttpExchange ex) throws IOException {
         try (ex) {
-            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String body = readBody(ex);
             requestLog.add(ex.getRequestMethod() + " " + ex.getRequestURI());
             lastHeaders = new Headers();
             lastHeaders.putAll(ex.getRequestHeaders());
@@ -148,7 +161,9 @@ public final class StandInDevice {
                 reply = new Reply(500, null);
             }
             ex.getResponseHeaders().set("Content-Type", JSON_TYPE);
-            if (reply.json() == null) {
+            if (reply.data() != null) {
+                sendMultipart(ex, reply);
+            } else if (reply.json() == null) {
                 ex.sendResponseHeaders(reply.status(), -1);
             } else {
                 byte[] bytes = mapper.writeValueAsBytes(reply.json());
@@ -156,6 +171,41 @@ public final class StandInDevice {
                 ex.getResponseBody().write(bytes);
             }
         }
+    }
+
+    /**
+     * The body's text: JSON or a form, or the first part of a multipart/mixed body, whose second
+     * part (or any other body) is kept as the upload.
+     */
+    private String readBody(HttpExchange ex) throws IOException {
+        byte[] raw = ex.getRequestBody().readAllBytes();
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        upload = null;
+        if (type != null && type.startsWith("multipart/mixed")) {
+            MIMEMessage message = new MIMEMessage(new ByteArrayInputStream(raw),
+                    type.replaceAll(".*boundary=\"?([^\";]+).*", "$1"));
+            String json = new String(message.getPart(0).readOnce().readAllBytes(), StandardCharsets.UTF_8);
+            upload = message.getPart(1).readOnce().readAllBytes();
+            return json;
+        }
+        if (type != null && !type.startsWith("application/json") && !type.startsWith("application/x-www-form-urlencoded")) {
+            upload = raw;
+            return "";
+        }
+        return new String(raw, StandardCharsets.UTF_8);
+    }
+
+    /** A reply with streamed data goes out as multipart/mixed: the JSON, then the data. */
+    private void sendMultipart(HttpExchange ex, Reply reply) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(("--" + BOUNDARY + "\r\nContent-Type: " + JSON_TYPE + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+        out.write(mapper.writeValueAsBytes(reply.json()));
+        out.write(("\r\n--" + BOUNDARY + "\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+        out.write(reply.data());
+        out.write(("\r\n--" + BOUNDARY + "--\r\n").getBytes(StandardCharsets.UTF_8));
+        ex.getResponseHeaders().set("Content-Type", "multipart/mixed; boundary=" + BOUNDARY);
+        ex.sendResponseHeaders(reply.status(), out.size());
+        out.writeTo(ex.getResponseBody());
     }
 
     private Reply answer(HttpExchange ex, String body) {
@@ -282,6 +332,20 @@ public final class StandInDevice {
             result.putArray("status").addObject().putObject(NO_SUCH_TOKEN);
         }
         return new Reply(200, result);
+    }
+
+    /**
+     * The card answers a command APDU with the command's bytes followed by the status word 90 00,
+     * as a card that echoes its commands would.
+     */
+    private Reply transmitApdu(ObjectNode params, Headers headers) {
+        if (upload == null) {
+            return new Reply(400, null);
+        }
+        byte[] response = new byte[upload.length + APDU_OK.length];
+        System.arraycopy(upload, 0, response, 0, upload.length);
+        System.arraycopy(APDU_OK, 0, response, upload.length, APDU_OK.length);
+        return new Reply(200, envelope(200, mapper.createObjectNode()).json(), response);
     }
 
     /** Parameters from the query (individual fields or _=JSON) and from the entity (JSON or form). */

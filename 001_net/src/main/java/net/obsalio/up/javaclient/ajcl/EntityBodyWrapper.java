@@ -1,5 +1,6 @@
 package net.obsalio.up.javaclient.ajcl;
 
+import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -73,8 +74,9 @@ class EntityBodyWrapper implements StreamingInput {
         }
         MIMEPart part1 = mm.getPart(1);
         entityMediaType = new WSMediaType(part1.getContentType());
-        // read() hands out this single stream, so the entity can be consumed only once.
-        entityStream = part1.readOnce();
+        // read() hands out this single stream, so the entity can be consumed only once. It is
+        // buffered so that ResponseImpl.hasEntity can peek at it and rewind.
+        entityStream = new BufferedInputStream(part1.readOnce());
         XraContext.getContext().getLogger().log(XraLogger.Level.INFO, "Just got the entity stream... == " + (entityStream==null?"null":"not null"));
       } catch (IOException e) {
         // TODO: workout how to report errors

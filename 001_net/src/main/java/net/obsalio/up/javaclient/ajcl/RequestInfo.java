@@ -603,10 +603,7 @@ final class RequestInfo<R, C, S extends PolymorphBase> implements Request {
   @Override
   public ResponseImpl doRequest() {
     for (Map.Entry<String, List<String>> header : requestHeaders.entrySet()) {
-      urlConnection.setRequestProperty(header.getKey(), null);
-      for (String value : header.getValue()) {
-        urlConnection.addRequestProperty(header.getKey(), value);
-      }
+      urlConnection.setRequestProperty(header.getKey(), String.join(", ", header.getValue()));
     }
     try {
       return getResponse(urlConnection);

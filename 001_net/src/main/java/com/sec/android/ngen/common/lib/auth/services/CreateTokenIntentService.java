@@ -11,7 +11,6 @@ import com.sec.android.ngen.common.alib.systemcommon.auth.UserDetails;
 import com.sec.android.ngen.common.alib.systemcommon.internal.up.TokenSecret;
 import com.sec.android.ngen.common.alib.systemcommon.internal.up.UpClient;
 import com.sec.android.ngen.common.alib.systemcommon.internal.up.UpResponse;
-import com.sec.android.ngen.common.alib.systemcommon.internal.up.crypter.XraCrypter;
 import com.sec.android.ngen.common.alib.systemcommon.internal.utils.ObjectMapper;
 import com.sec.android.ngen.common.alib.systemcommon.internal.utils.UpClientUtil;
 import com.sec.android.ngen.common.alib.systemcommon.selectedprinter.data.PrinterInfo;
@@ -20,6 +19,7 @@ import com.sec.android.ngen.common.alib.systemcommon.utils.UserCredInfo;
 import com.sec.android.ngen.common.lib.auth.utils.AccountMetaInfo;
 
 import net.obsalio.ui.local.android.lib.common.log.XLog;
+import net.obsalio.up.javaclient.XraCrypter;
 import net.obsalio.ws.converters.json.SensitiveStringEncryption;
 import net.obsalio.ws.v1.tokenmgt.TokenCredentials;
 import net.obsalio.ws.v1.tokenmgt.tokenmanager.TokenManagerCreateTokenPostWSParams;

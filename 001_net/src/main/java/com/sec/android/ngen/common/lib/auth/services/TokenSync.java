@@ -9,7 +9,6 @@ import android.net.Uri;
 import com.sec.android.ngen.common.alib.systemcommon.internal.up.TokenSecret;
 import com.sec.android.ngen.common.alib.systemcommon.internal.up.UpClient;
 import com.sec.android.ngen.common.alib.systemcommon.internal.up.UpResponse;
-import com.sec.android.ngen.common.alib.systemcommon.internal.up.crypter.XraCrypter;
 import com.sec.android.ngen.common.alib.systemcommon.internal.utils.ObjectMapper;
 import com.sec.android.ngen.common.alib.systemcommon.internal.utils.UpClientUtil;
 import com.sec.android.ngen.common.alib.systemcommon.selectedprinter.data.PrinterInfo;
@@ -22,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.obsalio.ui.local.android.lib.common.log.XLog;
+import net.obsalio.up.javaclient.XraCrypter;
 import net.obsalio.ws.SensitiveStringWrapper;
 import net.obsalio.ws.converters.json.SensitiveStringEncryption;
 import net.obsalio.ws.v1.tokenmgt.AuthCredInfo;

@@ -12,7 +12,6 @@ import com.google.common.base.Stopwatch;
 import com.sec.android.ngen.common.alib.systemcommon.internal.up.UpClient;
 import com.sec.android.ngen.common.alib.systemcommon.internal.up.UpError;
 import com.sec.android.ngen.common.alib.systemcommon.internal.up.UpResponse;
-import com.sec.android.ngen.common.alib.systemcommon.internal.up.crypter.XraCrypter;
 import com.sec.android.ngen.common.alib.systemcommon.internal.utils.UpClientUtil;
 import com.sec.android.ngen.common.alib.systemcommon.selectedprinter.data.PrinterInfo;
 import com.sec.android.ngen.common.alib.systemcommon.selectedprinter.helper.SelectedPrinter;
@@ -36,6 +35,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import net.obsalio.ui.local.android.lib.common.log.XLog;
+import net.obsalio.up.javaclient.XraCrypter;
 import net.obsalio.ws.SensitiveStringWrapper;
 import net.obsalio.ws.converters.json.JsonSupport;
 import net.obsalio.ws.converters.json.SensitiveStringEncryption;

@@ -18,7 +18,6 @@ import android.util.Base64;
 
 import com.sec.android.ngen.common.alib.systemcommon.auth.AAContextChangedIntent;
 import com.sec.android.ngen.common.alib.systemcommon.auth.UserDetails;
-import com.sec.android.ngen.common.alib.systemcommon.internal.up.crypter.XraCrypter;
 import com.sec.android.ngen.common.alib.systemcommon.selectedprinter.data.PrinterInfo;
 import com.sec.android.ngen.common.alib.systemcommon.selectedprinter.helper.SelectedPrinter;
 import com.sec.android.ngen.common.alib.systemcommon.utils.AAUtil;
@@ -38,6 +37,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 import net.obsalio.ui.local.android.lib.common.log.XLog;
+import net.obsalio.up.javaclient.XraCrypter;
 import net.obsalio.ws.converters.json.SensitiveStringEncryption;
 import net.obsalio.ws.v1.authc.authsequences.authsequence.AuthParamDescription;
 import net.obsalio.ws.v1.authc.authsequences.authsequence.AuthSequence;

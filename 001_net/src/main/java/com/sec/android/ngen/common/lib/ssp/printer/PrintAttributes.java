@@ -218,7 +218,7 @@ public class PrintAttributes implements Parcelable {
             mPlex = attrs.mPlex;
             mAutoFit = attrs.mAutoFit;
             mCopies = attrs.mCopies;
-            mFileUri = attrs.mFileUri;
+            mFileUri = uri;
             mExpansionJson = attrs.mExpansionJson;
             mParams = attrs.mParams;
             mDsk = attrs.mDsk;

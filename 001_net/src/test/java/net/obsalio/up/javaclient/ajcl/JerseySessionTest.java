@@ -144,10 +144,10 @@ public class JerseySessionTest {
 
     @Test
     public void mapsErrorStatusesToExceptions() {
-        int[] statuses = {401, 403, 404, 410, 400, 409, 501, 503, 500, 502};
+        int[] statuses = {401, 403, 404, 410, 400, 409, 501, 503, 500, 502, 303};
         Class<?>[] expected = {AuthenticationRequired.class, NotAuthorized.class, NoResource.class, NoResource.class,
             BadParameters.class, BadParameters.class, UnsupportedOperation.class, SubsystemUnavailable.class,
-            ImplementationError.class, ImplementationError.class};
+            ImplementationError.class, ImplementationError.class, ImplementationError.class};
         for (int i = 0; i < statuses.length; i++) {
             device.failWith(SESSIONS + "/" + statuses[i], statuses[i]);
             try {

@@ -9,10 +9,12 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -42,6 +44,12 @@ public final class StandInDevice {
     private static final String TOKEN_MANAGER = "/ws/v1/tokenmgt/tokenmanager";
     private static final String NO_SUCH_TOKEN = "ws.v1.tokenmgt.tokenmanager.NoSuchToken";
     private static final String SMART_CARD = "/ws/v1/device/systemdev/cardreadermodules/1/smartcards/1";
+    private static final String AUTH_SEQUENCES = "/ws/v1/authc/authsequences";
+    private static final String AUTH_SEQUENCE_TYPE = "ws.v1.authc.authsequences.authsequence.";
+    private static final String PROVIDERS = "/ws/v1/authc/providers";
+    private static final String LOCAL_PROVIDER = PROVIDERS + "/local";
+    private static final String USERS = "/ws/v1/usermgt/users";
+    private static final String PLAINTEXT = "plaintext:";
     private static final String BOUNDARY = "device-part";
     /** The status word a smart card appends to a response APDU: command completed. */
     private static final byte[] APDU_OK = {(byte) 0x90, 0x00};
@@ -67,9 +75,16 @@ public final class StandInDevice {
     private final Map<String, Integer> versions = new HashMap<>();
     private final Set<String> collections = new HashSet<>();
     private final Map<String, Operation> operations = new HashMap<>();
+    /** GETs answered from state held outside the store. */
+    private final Map<String, Operation> views = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, Integer> failures = new HashMap<>();
     private final Map<String, String> redirects = new HashMap<>();
+    /** Principals logged in through auth sequences and not revoked since, oldest first. */
+    private final Set<String> principals = new LinkedHashSet<>();
+    /** Failed logins in a row, by user id. */
+    private final Map<String, Integer> failedLogins = new HashMap<>();
+    private int lastAuthSequence;
     private final List<String> requestLog = new ArrayList<>();
     private Headers lastHeaders;
     private String lastBody;
@@ -96,6 +111,12 @@ public final class StandInDevice {
         operations.put(TOKEN_MANAGER + "/createtoken", this::createToken);
         operations.put(TOKEN_MANAGER + "/revoketoken", this::revokeToken);
         operations.put(SMART_CARD + "/transmitapdu", this::transmitApdu);
+        operations.put(AUTH_SEQUENCES, this::createAuthSequence);
+        operations.put(AUTH_SEQUENCES + "/revokeauth", this::revokeAuth);
+        views.put(TOKEN_MANAGER, this::contextCredentials);
+        for (String path : users()) {
+            operations.put(path, (params, headers) -> putUser(path, params));
+        }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/ws", this::handle);
     }
@@ -234,8 +255,8 @@ public final class StandInDevice {
         if (method.equals("POST") && override != null) {
             method = override.trim().toUpperCase(Locale.ROOT);
         }
-        Operation operation = operations.get(path);
-        if (operation != null && !method.equals("GET")) {
+        Operation operation = (method.equals("GET") ? views : operations).get(path);
+        if (operation != null) {
             return operation.run(params, ex.getRequestHeaders());
         }
         ObjectNode stored = store.get(path);
@@ -332,6 +353,173 @@ public final class StandInDevice {
             result.putArray("status").addObject().putObject(NO_SUCH_TOKEN);
         }
         return new Reply(200, result);
+    }
+
+    /** A new auth sequence with the provider's name, asking for what the local password kind needs. */
+    private Reply createAuthSequence(ObjectNode params, Headers headers) {
+        int id = ++lastAuthSequence;
+        String provider = params.path("providerName").asText();
+        operations.put(AUTH_SEQUENCES + "/" + id, (p, h) -> authenticate(id, provider, p));
+        ObjectNode body = authSequence(id);
+        body.put("providerName", provider);
+        body.put("nextParametersRequired", body.get("maximumParametersRequired"));
+        return envelope(200, body);
+    }
+
+    private ObjectNode authSequence(int id) {
+        ObjectNode body = mapper.createObjectNode();
+        body.put("id", id);
+        ArrayNode wanted = body.putArray("maximumParametersRequired");
+        String kind = storeField(LOCAL_PROVIDER, "localPwdKind").asText();
+        List<String> names = kind.equals("pkPin") ? List.of("PinParamDescription")
+                : kind.equals("pkIdOnly") ? List.of("UserNameParamDescription")
+                : List.of("UserNameParamDescription", "PasswordParamDescription");
+        names.forEach(name -> wanted.addObject().putObject(AUTH_SEQUENCE_TYPE + name));
+        return body;
+    }
+
+    /**
+     * Checks the user name and password (none for the ID-only kind), or the PIN, against the user
+     * store. A wrong one counts towards the providers' lockoutCheckAttempts (default 3), after which
+     * the user is locked out until a password change; a right one logs the principal
+     * "<provider>\<user id>" in, with the statuses its password earns.
+     */
+    private Reply authenticate(int id, String provider, ObjectNode params) {
+        Map<String, String> given = new HashMap<>();
+        for (JsonNode item : params.path("nextParameters")) {
+            for (JsonNode param : item) {
+                param.getFields().forEachRemaining(e -> given.put(e.getKey(), sensitive(e.getValue())));
+            }
+        }
+        String pin = given.get("pin");
+        String password = given.get("password");
+        ObjectNode user = findUser(given.get("userName"), pin);
+        String userId = user == null ? given.get("userName") : sensitive(user.get("userId"));
+        boolean right = user != null && (pin != null || (password == null
+                ? storeField(LOCAL_PROVIDER, "localPwdKind").asText().equals("pkIdOnly")
+                : password.equals(sensitive(user.get("userPassword")))));
+        ObjectNode body = authSequence(id);
+        body.put("providerName", provider);
+        body.putArray("nextParametersRequired");
+        body.put("nextParametersAreLast", true);
+        ObjectNode results = body.putObject("authResults");
+        ArrayNode status = body.putArray("authStatus");
+        int failed = failedLogins.getOrDefault(userId, 0);
+        if (failed >= storeField(PROVIDERS, "lockoutCheckAttempts").asInt(3)) {
+            status.addObject().putObject(AUTH_SEQUENCE_TYPE + "LockedOut").put("lockoutTimeRemaining",
+                    storeField(PROVIDERS, "lockoutPeriod").asInt(30));
+            right = false;
+        } else if (!right) {
+            failedLogins.put(userId, failed + 1);
+            status.addObject().putObject(AUTH_SEQUENCE_TYPE + "AuthFailure");
+        } else {
+            failedLogins.remove(userId);
+            String principal = provider + "\\" + userId;
+            principals.add(principal);
+            results.put("principal", PLAINTEXT + principal);
+            if (password != null) {
+                passwordFaults(password).forEach(fault -> status.addObject().putObject(AUTH_SEQUENCE_TYPE + fault));
+            }
+            if (user.has("passwordExpiry") && !LocalDate.parse(user.get("passwordExpiry").asText()).isAfter(LocalDate.now())) {
+                status.addObject().putObject(AUTH_SEQUENCE_TYPE + "PasswordExpired");
+            }
+        }
+        results.put("authSuccess", right);
+        return envelope(200, body);
+    }
+
+    /**
+     * What a password lacks: letters and digits when the providers ask for psStrong passwords
+     * (PasswordWeak), the local provider's localPwdMinLength (PasswordError).
+     */
+    private List<String> passwordFaults(String password) {
+        List<String> faults = new ArrayList<>();
+        if (storeField(PROVIDERS, "passwordStrength").asText().equals("psStrong")
+                && !(password.matches(".*\\d.*") && password.matches(".*\\p{L}.*"))) {
+            faults.add("PasswordWeak");
+        }
+        if (password.length() < storeField(LOCAL_PROVIDER, "localPwdMinLength").asInt(0)) {
+            faults.add("PasswordError");
+        }
+        return faults;
+    }
+
+    /** Logs the principal out; one not logged in gets a PrinciapalNotAuth status. */
+    private Reply revokeAuth(ObjectNode params, Headers headers) {
+        ObjectNode result = mapper.createObjectNode();
+        ArrayNode status = result.putArray("status");
+        if (!principals.remove(sensitive(params.get("principalId")))) {
+            status.addObject().putObject("ws.v1.authc.authsequences.PrinciapalNotAuth");
+        }
+        return new Reply(200, result);
+    }
+
+    /** A user PUT; a new userPassword that breaks the password rules gets a BadPassword status instead. */
+    private Reply putUser(String path, ObjectNode params) {
+        ObjectNode user = store.get(path);
+        ObjectNode result = mapper.createObjectNode();
+        ArrayNode status = result.putArray("status");
+        String password = sensitive(params.get("userPassword"));
+        if (password != null && !passwordFaults(password).isEmpty()) {
+            status.addObject().putObject("ws.v1.usermgt.users.user.BadPassword");
+            return new Reply(200, result);
+        }
+        merge(user, params.remove(CONTROL_FIELDS));
+        if (password != null) {
+            user.remove("passwordExpiry");
+            failedLogins.remove(sensitive(user.get("userId")));
+        }
+        touch(path);
+        result.put("body", user);
+        return new Reply(200, result);
+    }
+
+    /**
+     * The token manager seen with the given token: 401 for a token this device did not issue,
+     * else the logged-in principals as context credentials, the first one primary.
+     */
+    private Reply contextCredentials(ObjectNode params, Headers headers) {
+        if (!tokens.containsKey(sensitive(params.get("token")))) {
+            return new Reply(401, null);
+        }
+        ObjectNode body = mapper.createObjectNode();
+        body.put("primaryPrincipalEstablished", !principals.isEmpty());
+        ArrayNode credentials = body.putArray("contextCredentials");
+        for (String principal : principals) {
+            ObjectNode user = findUser(principal.substring(principal.lastIndexOf('\\') + 1), null);
+            ObjectNode credential = credentials.addObject();
+            credential.put("principalId", PLAINTEXT + principal);
+            credential.put("primaryPrincipal", credentials.size() == 1);
+            credential.put("userName", user == null ? null : user.path("userName").getTextValue());
+            credential.put("userEmail", user == null ? null : user.path("userEmail").getTextValue());
+        }
+        return envelope(200, body);
+    }
+
+    /** Paths of the users in the store. */
+    private List<String> users() {
+        return store.keySet().stream().filter(p -> p.matches(USERS + "/\\d+")).toList();
+    }
+
+    /** The user with this user id, or else with this PIN; null for none. */
+    private ObjectNode findUser(String userId, String pin) {
+        for (String path : users()) {
+            ObjectNode user = store.get(path);
+            if (userId != null ? userId.equals(sensitive(user.get("userId"))) : pin != null && pin.equals(sensitive(user.get("userPin")))) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    private JsonNode storeField(String path, String field) {
+        return store.getOrDefault(path, mapper.createObjectNode()).path(field);
+    }
+
+    /** A sensitive string's value: sent and kept as plaintext. */
+    private static String sensitive(JsonNode node) {
+        String text = node == null ? null : node.getTextValue();
+        return text != null && text.startsWith(PLAINTEXT) ? text.substring(PLAINTEXT.length()) : text;
     }
 
     /**

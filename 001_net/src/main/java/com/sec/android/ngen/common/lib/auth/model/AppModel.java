@@ -178,9 +178,10 @@ public class AppModel {
     }
 
 	/**
-	 * Only starts the ModelInitializer service. The state is not changed here.
+	 * Starts the ModelInitializer service with a new tracker, which sets the state to initializing.
 	 */
 	public void loadModel(Context context) {
+		AuthenticationApplication.trackModelInit(new ModelInitializationTracker(0, context));
 		android.content.Intent miIntent = new android.content.Intent(context,ModelInitializer.class);
 		context.startService(miIntent);
 		XLog.e(TAG,"MI should be started ....");

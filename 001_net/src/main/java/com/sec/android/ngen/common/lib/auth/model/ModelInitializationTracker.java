@@ -11,6 +11,7 @@ import com.sec.android.ngen.common.alib.systemcommon.auth.AAContextChangedIntent
 import com.sec.android.ngen.common.alib.systemcommon.selectedprinter.data.PrinterInfo;
 import com.sec.android.ngen.common.alib.systemcommon.selectedprinter.helper.SelectedPrinter;
 import com.sec.android.ngen.common.alib.systemcommon.utils.AAUtil;
+import com.sec.android.ngen.common.lib.auth.services.LILOManager;
 import com.sec.android.ngen.common.lib.auth.services.StandardAccountingUpdater;
 import com.sec.android.ngen.common.lib.auth.services.SyncThruUpdater;
 import com.sec.android.ngen.common.lib.auth.utils.AccountMetaInfo;
@@ -51,7 +52,7 @@ public class ModelInitializationTracker {
 		if (Log.isLoggable(TAG, Log.DEBUG)) {
 			// The stopwatch exists only when debug logging is on, and the elapsed-time log in
 			// verifyUpdateCompletion is guarded by the same check.
-			mStopwatch = new Stopwatch();
+			mStopwatch = Stopwatch.createUnstarted();
 			mStopwatch.start();
 		}
 		AuthenticationApplication.getModel().setState(AppModel.State.ST_INITIALIZING,
@@ -181,6 +182,7 @@ public class ModelInitializationTracker {
 			updateForScreenType(context);
 			NOTREADYSERVICES.clear();
 			FAILEDINTENTS.clear();
+			LILOManager.sendEvent(context, LILOManager.Event.LM_EV_INIT);
 			XLog.i(TAG, "sending AACC_AA_INITIALIZED");
 			AAContextChangedIntent.broadcast(TAG, context,
 					AAContextChangedIntent.Cause.AACC_AA_INITIALIZED);

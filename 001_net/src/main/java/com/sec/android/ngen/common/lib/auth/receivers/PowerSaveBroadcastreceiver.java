@@ -24,8 +24,6 @@ public class PowerSaveBroadcastreceiver extends BroadcastReceiver {
 
     private static final String POWERSAVEMODE = "poverSaveMode";
 
-    private static final String IS_FROM = "isFrom";
-
     private static final String TAG = "AA";
 
     private static final String ACTION = "android.intent.action.DEH_ACTION_REQUEST_POWERSAVE";
@@ -47,18 +45,19 @@ public class PowerSaveBroadcastreceiver extends BroadcastReceiver {
                 // the request is ignored.
                 if(UserDetails.getUserName(context)!=null){
                 Intent xapIntenet = new Intent(context, NotificationPanelLogout.class);
-                xapIntenet.putExtra(IS_FROM, POWERSAVEMODE);
+                xapIntenet.putExtra(POWERSAVEMODE, true);
                 context.startService(xapIntenet);
                 }
             } else if (intent.getAction().equals("net.obsalio.intent.action.initialsetup.INITIALSETUP_CLOSED")) {
                 XLog.i(TAG, "initilial set up done AA init started");
                 PrinterInfo pi = SelectedPrinter.get(context.getContentResolver());
-                // The selected printer is stored first and then read back. The model is reset to
-                // uninitialised only when the read-back value is non-null.
+                // The selected printer is stored first and then read back. The model takes it and
+                // is reset to uninitialised only when the read-back value is non-null.
                 AAUtil.setPrinterInfo(pi, context);
                 PrinterInfo piNew = AAUtil.getPrinterInfo(context);
 
                 if (piNew != null) {
+                    AuthenticationApplication.getModel().setPi(piNew);
                     AuthenticationApplication.getModel().setState(AppModel.State.ST_UNINITALIZED, context);
                 } else {
                     XLog.i(TAG, "printer info null");

@@ -5,6 +5,7 @@ import android.accounts.AccountManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.ResultReceiver;
 
 import com.sec.android.ngen.common.alib.systemcommon.auth.AAContextChangedIntent;
 import com.sec.android.ngen.common.alib.systemcommon.auth.UserDetails;
@@ -252,6 +253,7 @@ public class UPEventReceiver extends BroadcastReceiver {
 		XLog.i(TAG, "handleLoginPagesChangedEvt ");
 		Intent lpUpdator = new Intent(mContext, LoginPagesUpdator.class);
 		lpUpdator.putExtra("isFromEvent", true);
+		lpUpdator.putExtra("rr", new ResultReceiver(null));
 		mContext.startService(lpUpdator);
 	}
 
@@ -440,6 +442,7 @@ public class UPEventReceiver extends BroadcastReceiver {
 		}
 
 		Intent userUpdator = new Intent(mContext, UsersUpdater.class);
+		userUpdator.putExtra("rr", new ResultReceiver(null));
 		mContext.startService(userUpdator);
 	}
 
@@ -451,6 +454,7 @@ public class UPEventReceiver extends BroadcastReceiver {
 		}
 
 		Intent userUpdator = new Intent(mContext, UsersUpdater.class);
+		userUpdator.putExtra("rr", new ResultReceiver(null));
 		mContext.startService(userUpdator);
 	}
 
@@ -546,6 +550,7 @@ public class UPEventReceiver extends BroadcastReceiver {
 
 		// Set billing code request
 		Intent billingCodeUpdaterIntent = new Intent(mContext, BillingCodeUpdater.class);
+		billingCodeUpdaterIntent.putExtra("rr", new ResultReceiver(null));
 		mContext.startService(billingCodeUpdaterIntent);
 
 		if (AuthenticationApplication.getModel().getProviders() == null

@@ -448,8 +448,7 @@ public class AuthenticationService extends Service {
     public void sendCardReaderCall() {
         XLog.i(TAG, "starting card reader service");
 
-        Intent intent =
-                new Intent("com.sec.android.ngen.common.lib.auth.services.CardReaderIntentService");
+        Intent intent = new Intent(this, CardReaderIntentService.class);
         startService(intent);
     }
 

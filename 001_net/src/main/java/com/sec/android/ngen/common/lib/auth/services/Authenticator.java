@@ -140,7 +140,7 @@ public class Authenticator extends AbstractAccountAuthenticator {
             Intent intent = new Intent(LOGIN_PROGRESS);
             intent.putExtra("isLoginPageNotPresent", true);
             intent.putExtra("username", account.name);
-            intent.putExtra(AccountManager.KEY_AUTHTOKEN_TYPE, authTokenType);
+            intent.putExtra("authtokenType", authTokenType);
             intent.putExtra(AccountManager.KEY_ACCOUNT_AUTHENTICATOR_RESPONSE, response);
             intent.putExtra("user_initiated_login", isUserInitiated);
             intent.putExtra("notificationpanel_login", isNotificationPanel);
@@ -159,7 +159,7 @@ public class Authenticator extends AbstractAccountAuthenticator {
             // This branch is also taken when getLoginPages() returns null.
             Intent intent = LoginCheck.getLoginIntent(AuthenticationApplication.getModel().getLoginPages());
             intent.putExtra("username", account.name);
-            intent.putExtra(AccountManager.KEY_AUTHTOKEN_TYPE, authTokenType);
+            intent.putExtra("authtokenType", authTokenType);
             intent.putExtra(AccountManager.KEY_ACCOUNT_AUTHENTICATOR_RESPONSE, response);
             intent.putExtra("user_initiated_login", isUserInitiated);
             intent.putExtra("notificationpanel_login", isNotificationPanel);

@@ -121,7 +121,7 @@ public class XupLogin extends IntentService {
         XLog.d(TAG, "Login type is ", mParams.mLoginScreenType);
 
         if(Log.isLoggable("XAP_LOG_LEVEL_TAG", Log.DEBUG)) {
-            mStopwatch = new Stopwatch();
+            mStopwatch = Stopwatch.createUnstarted();
             mStopwatch.start();
         }
 

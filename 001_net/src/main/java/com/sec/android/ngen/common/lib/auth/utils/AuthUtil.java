@@ -198,10 +198,19 @@ public class AuthUtil {
     }
 
     /**
-     * @deprecated Does nothing. Use {@link AccountMetaInfo} to update the values stored in the account.
+     * Logs the user out of the account store: clears systemAccount's user data and token and the
+     * device account's current user, then broadcasts AACC_AUTO_LOGOUT with "isFrom" = title.
      */
-    @Deprecated
     public static void resetAccount(AccountManager am, Account deviceAccount, Account systemAccount, String encUser, Context context, String title) {
+        if (systemAccount != null) {
+            AccountMetaInfo.resetUser(am, systemAccount);
+        }
+        if (deviceAccount != null) {
+            AccountMetaInfo.setUserName(am, deviceAccount, null);
+        }
+        Intent intent = new Intent();
+        intent.putExtra(IS_FROM, title);
+        AAContextChangedIntent.broadcast(TAG, context, AAContextChangedIntent.Cause.AACC_AUTO_LOGOUT, intent);
     }
 
     /**

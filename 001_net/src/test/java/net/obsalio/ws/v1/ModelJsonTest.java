@@ -18,13 +18,21 @@ import net.obsalio.ws.v1.authc.providers.AuthMode;
 import net.obsalio.ws.v1.authc.providers.PasswordStrength;
 import net.obsalio.ws.v1.authc.providers.ProvidersCapabilityExceeded;
 import net.obsalio.ws.v1.authc.providers.ProvidersPutWSReturn;
+import net.obsalio.ws.v1.device.localuidev.LocalUiDevCapExceeded;
+import net.obsalio.ws.v1.device.localuidev.LocalUiDevPutWSReturn;
+import net.obsalio.ws.v1.device.localuidev.LogoutPolicy;
 import net.obsalio.ws.v1.eventmgt.EventList;
+import net.obsalio.ws.v1.jobmgt.JobStateKind;
+import net.obsalio.ws.v1.jobmgt.JobSubStateKind;
+import net.obsalio.ws.v1.jobmgt.jobs.job.InvalidJobState;
+import net.obsalio.ws.v1.jobmgt.jobs.job.JobCancelPutWSReturn;
+import net.obsalio.ws.v1.jobmgt.jobs.job.OperationNotSupported;
 import net.obsalio.ws.v1.usermgt.users.UserRemovedEv;
 
 import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.Test;
 
-public class ModelJsonAuthTest
+public class ModelJsonTest
 {
     /** Reads json as clazz without errors, writes it back and checks that the JSON is unchanged. */
     private static <T extends DataTypeBase> T roundTrip(Class<T> clazz, String json) throws Exception
@@ -85,5 +93,32 @@ public class ModelJsonAuthTest
         ExtAppAddedEv added = (ExtAppAddedEv) list.events.get(1).eventContent;
         assertEquals(ExtAppAddedEv.EVENT_TOPIC, list.events.get(1).eventTopic);
         assertEquals(Integer.valueOf(12), added.appResourceId);
+    }
+
+    @Test
+    public void localUiDevUpdateReturnKeepsEnumsAndStatus() throws Exception
+    {
+        String json = "{\"body\":{\"logoutPolicy\":\"lpRemind\",\"logoutTimer\":300,\"keyboardLayout\":\"klAzerty\","
+                + "\"caps\":{\"logoutPolicyCap\":[\"lpNone\",\"lpForce\"],\"keyboardLayoutCap\":[\"klAzerty\",\"klQwertz\"]}},"
+                + "\"status\":[{\"ws.v1.device.localuidev.LocalUiDevCapExceeded\":{\"exceeded\":{\"keyboardLayout\":\"klQwertz\"}}}]}";
+        LocalUiDevPutWSReturn ret = roundTrip(LocalUiDevPutWSReturn.class, json);
+        assertSame(LogoutPolicy.LP_REMIND, ret.body.logoutPolicy);
+        assertEquals("klAzerty", ret.body.keyboardLayout.getJsonString());
+        assertSame(ret.body.keyboardLayout, ret.body.caps.keyboardLayoutCap.get(0));
+        LocalUiDevCapExceeded exceeded = (LocalUiDevCapExceeded) ret.status.get(0);
+        assertSame(ret.body.caps.keyboardLayoutCap.get(1), exceeded.exceeded.keyboardLayout);
+    }
+
+    @Test
+    public void jobCancelReturnReadsPolymorphStatusList() throws Exception
+    {
+        String json = "{\"status\":[{\"ws.v1.jobmgt.jobs.job.InvalidJobState\":{\"stateDetails\":"
+                + "{\"state\":\"jskJobCompleteState\",\"subState\":\"jsskCanceled\"}}},"
+                + "{\"ws.v1.jobmgt.jobs.job.OperationNotSupported\":{\"info\":\"cancel by quota\"}}]}";
+        JobCancelPutWSReturn ret = roundTrip(JobCancelPutWSReturn.class, json);
+        InvalidJobState invalid = (InvalidJobState) ret.status.get(0);
+        assertSame(JobStateKind.JSK_JOB_COMPLETE_STATE, invalid.stateDetails.state);
+        assertSame(JobSubStateKind.JSSK_CANCELED, invalid.stateDetails.subState);
+        assertEquals("cancel by quota", ((OperationNotSupported) ret.status.get(1)).info);
     }
 }

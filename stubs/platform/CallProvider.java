@@ -1,4 +1,4 @@
-// Base of the stand-ins for the device platform's providers: they answer call() only.
+// Base of the stand-ins for the device platform's providers: they answer call(), and query() only where a subclass overrides it.
 package platform;
 
 import android.content.ContentProvider;

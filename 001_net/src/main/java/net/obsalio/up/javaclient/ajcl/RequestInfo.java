@@ -626,6 +626,9 @@ final class RequestInfo<R, C, S extends PolymorphBase> implements Request {
     if (entityTypes.isEmpty()) {
       return null;
     }
+    if (streamingInput != null && entityTypes.size() == 1) {
+      return streamingInput.read();
+    }
     if (entityTypes.get(0) == APPLICATION_FORM_URLENCODED) {
       StringBuilder form = new StringBuilder();
       MultivaluedMap<String, String> formMap =
@@ -642,9 +645,6 @@ final class RequestInfo<R, C, S extends PolymorphBase> implements Request {
     }
     if (streamingInput == null) {
       return new ByteArrayInputStream(parameters);
-    }
-    if (entityTypes.size() == 1) {
-      return streamingInput.read();
     }
     String head = "--" + MULTIPART_BOUNDARY + "\r\nContent-Type: " + entityTypes.get(0) + "\r\n\r\n"
         + new String(parameters, XtraConstants.UTF8) + "\r\n--" + MULTIPART_BOUNDARY

@@ -23,9 +23,13 @@ import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.net.ssl.SSLContext;
+
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import org.codehaus.jackson.JsonNode;
 import org.codehaus.jackson.map.ObjectMapper;
@@ -93,6 +97,11 @@ public final class StandInDevice {
 
     /** Binds 127.0.0.1:port (0 = ephemeral) and seeds the store; start() begins serving. */
     public StandInDevice(int port) throws IOException {
+        this(port, null);
+    }
+
+    /** As above, serving HTTPS with the given context's key when it is not null. */
+    public StandInDevice(int port, SSLContext ssl) throws IOException {
         try (InputStream in = StandInDevice.class.getResourceAsStream("device-data.json")) {
             if (in == null) {
                 throw new IOException("device/device-data.json is not on the class path");
@@ -117,7 +126,11 @@ public final class StandInDevice {
         for (String path : users()) {
             operations.put(path, (params, headers) -> putUser(path, params));
         }
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        InetSocketAddress address = new InetSocketAddress("127.0.0.1", port);
+        server = ssl == null ? HttpServer.create(address, 0) : HttpsServer.create(address, 0);
+        if (ssl != null) {
+            ((HttpsServer) server).setHttpsConfigurator(new HttpsConfigurator(ssl));
+        }
         server.createContext("/ws", this::handle);
     }
 
@@ -344,12 +357,13 @@ public final class StandInDevice {
         return envelope(200, body);
     }
 
-    /** The token to revoke is the oauth_token of the request's signature. */
+    /** The token to revoke is the one the parameters name, else the oauth_token of the request's signature. */
     private Reply revokeToken(ObjectNode params, Headers headers) {
+        String named = sensitive(params.get("token"));
         String authorization = headers.getFirst("Authorization");
         Matcher m = OAUTH_TOKEN.matcher(authorization == null ? "" : authorization);
         ObjectNode result = mapper.createObjectNode();
-        if (!m.find() || tokens.remove(decode(m.group(1))) == null) {
+        if (named != null ? tokens.remove(named) == null : !m.find() || tokens.remove(decode(m.group(1))) == null) {
             result.putArray("status").addObject().putObject(NO_SUCH_TOKEN);
         }
         return new Reply(200, result);

@@ -416,7 +416,10 @@ public final class JerseySession implements XraSession {
   }
 
   <R, C, S extends PolymorphBase> R processRemoteRequest(final String path, HttpMethod method, Class<R> methodResultClass, Class<?>[] argClasses, Type[] argTypes, Object[] args) throws RequestException {
-    // A single redirect is followed; a second one is an error.
+    // A single redirect is followed; a second one is an error. The retry carries the caller's
+    // content filter, which the first request used up.
+    List<String> contentFilter = XraContext.getContext().getContentFilter();
+    contentFilter = contentFilter == null ? null : new ArrayList<String>(contentFilter);
     try {
       return processRemoteRequest2(path, method, methodResultClass, argClasses, argTypes, args);
     } catch (RedirectException re) {
@@ -431,6 +434,9 @@ public final class JerseySession implements XraSession {
         if (sessionOptions.sessionHost.equals(host) && sessionOptions.sessionPort == port && (sessionOptions.sessionUseSsl ? "https" : "http").equals(scheme)) {
           String newPath = re.newUri.getPath();
           // Only the path is reused; any query string in the redirect URI is dropped.
+          if (contentFilter != null) {
+            XraContext.getContext().contentFilter(contentFilter);
+          }
           return processRemoteRequest2(newPath, method, methodResultClass, argClasses, argTypes, args);
         } else {
           throw new ImplementationError("Invalid redirect to " + re.newUri, re, ResponseStatus.FOUND.getStatusCode());

@@ -20,7 +20,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
+import javax.net.ssl.HttpsURLConnection;
+
+import javax.ws.rs.core.AbstractMultivaluedMap;
 import javax.ws.rs.core.HttpHeaders;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.MultivaluedHashMap;
@@ -51,6 +55,7 @@ import net.obsalio.ws.converters.json.JsonSupport;
 
 import oauth.signpost.OAuthConsumer;
 import oauth.signpost.basic.DefaultOAuthConsumer;
+import oauth.signpost.basic.HttpURLConnectionRequestAdapter;
 import oauth.signpost.exception.OAuthCommunicationException;
 import oauth.signpost.exception.OAuthExpectationFailedException;
 import oauth.signpost.exception.OAuthMessageSignerException;
@@ -122,6 +127,9 @@ final class RequestInfo<R, C, S extends PolymorphBase> implements Request {
   Integer startIndex;
 
   List<C> collectedObjects;
+
+  /** The objects this response collected, kept with the cache entry for a later 304. */
+  List<C> collected;
 
   Class<C> collectedObjectsClass;
 
@@ -427,14 +435,15 @@ final class RequestInfo<R, C, S extends PolymorphBase> implements Request {
   }
 
   /**
-   * Only GET is cached. The cache is chosen per path, then keyed by allParams, so createParameters
-   * must have run. cacheValue stays null on a miss.
+   * Only GET is cached. The cache is chosen per device and path, then keyed by allParams, so
+   * createParameters must have run. cacheValue stays null on a miss.
    */
   void prepareCache() {
     if (XraContext.getContext().useCaching()) {
       switch (method) {
         case GET:
-          cachePath = path;
+          // Keyed by device as well, so that sessions to different devices never share entries.
+          cachePath = (useSsl ? "https" : "http") + "://" + host + ":" + port + path;
           ResourceCache resourceMap = ResourceCache.getCache(cachePath);
           cacheKey = new ResourceCache.ResourceCacheKey(allParams);
           cacheValue = resourceMap.get(cacheKey);
@@ -453,13 +462,15 @@ final class RequestInfo<R, C, S extends PolymorphBase> implements Request {
     if (cacheKey != null && eTag != null) {
       ResourceCache resourceMap = ResourceCache.getCache(cachePath);
       ResourceCache.ResourceCacheEntry<R> rce =
-          new ResourceCache.ResourceCacheEntry<R>(eTag, methodResult);
+          new ResourceCache.ResourceCacheEntry<R>(eTag, methodResult, collected);
       resourceMap.put(cacheKey, rce);
     }
   }
 
   HeaderMap getHeaderMap() {
-    MultivaluedMap<String, String> map = new MultivaluedHashMap<String, String>();
+    // Header names are case-insensitive, as in HTTP.
+    MultivaluedMap<String, String> map = new AbstractMultivaluedMap<String, String>(
+        new TreeMap<String, List<String>>(String.CASE_INSENSITIVE_ORDER)) { };
     if (streamingOutput != null) {
       map.putSingle(HttpHeaders.ACCEPT, XtraConstants.MULTIPART_MIXED);
     }
@@ -498,9 +509,19 @@ final class RequestInfo<R, C, S extends PolymorphBase> implements Request {
       XraContext.getContext().getLogger().log(Level.INFO, "About to open the HttpURLConnection...");
       HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
       XraContext.getContext().getLogger().log(Level.INFO, "After openning the HttpURLConnection");
+      if (urlConnection instanceof HttpsURLConnection) {
+        JerseySessionOptions options = session.getSessionOptions();
+        ((HttpsURLConnection) urlConnection).setSSLSocketFactory(options.sslContext.getSocketFactory());
+        if (options.sslHostNameVerifier != null) {
+          ((HttpsURLConnection) urlConnection).setHostnameVerifier(options.sslHostNameVerifier);
+        }
+      }
       // Redirects are followed by processRemoteRequest, which allows one to the same host.
       urlConnection.setInstanceFollowRedirects(false);
-      if (XraContext.getContext().usePostMethod() && method != HttpMethod.POST) {
+      // HttpURLConnection would turn a GET with a body into a plain POST, so it goes as POST with the
+      // override header, like a usePostMethod request.
+      if ((XraContext.getContext().usePostMethod() || (method == HttpMethod.GET && entityParams.size() > 0))
+          && method != HttpMethod.POST) {
         urlConnection.setRequestMethod(HttpMethod.POST.toString());
         urlConnection.addRequestProperty(XtraConstants.X_HTTP_METHOD_OVERRIDE, method.toString());
       } else {
@@ -681,7 +702,13 @@ final class RequestInfo<R, C, S extends PolymorphBase> implements Request {
           consumer.setTokenWithSecret(session.getUserToken(), session.getUserSecret() );
         // Signing adds headers to the connection, so it must happen before getInputStream below
         // opens the connection. Without a client token the request goes out unsigned.
-        consumer.sign( urlConnection );
+        // The adapter hands signpost the entity, so the signature covers a form's parameters.
+        consumer.sign(new HttpURLConnectionRequestAdapter(urlConnection) {
+          @Override
+          public InputStream getMessagePayload() throws IOException {
+            return entity();
+          }
+        });
         }
 
         XraContext.getContext().getLogger().log(Level.INFO, "Request: " + urlConnection.toString());
@@ -774,6 +801,11 @@ final class RequestInfo<R, C, S extends PolymorphBase> implements Request {
         if (responseStatus == ResponseStatus.NOT_MODIFIED) {
           // use canned result
           methodResult = cacheValue.object;
+          if (collectedObjects != null && cacheValue.collected != null) {
+            @SuppressWarnings("unchecked")
+            List<C> cachedCollected = (List<C>) cacheValue.collected;
+            collectedObjects.addAll(cachedCollected);
+          }
           result = false;
         }
         else if (responseStatus == ResponseStatus.FOUND) {
@@ -909,13 +941,15 @@ final class RequestInfo<R, C, S extends PolymorphBase> implements Request {
         }
       }
       if (collectedNode != null && collectedObjects != null) {
+        collected = new ArrayList<C>();
         ArrayNode collectedArrayNode = (ArrayNode) collectedNode;
         for (JsonNode jsonNode : collectedArrayNode) {
           C o = JsonSupport.createFromJsonNode(
               collectedObjectsClass, jsonNode, conversionErrors, null
               );
-          collectedObjects.add(o);
+          collected.add(o);
         }
+        collectedObjects.addAll(collected);
       }
       if (bodyNode != null) {
         methodResult =

@@ -14,7 +14,7 @@ import javax.ws.rs.core.MultivaluedMap;
 final class ResourceCache
 {
     /**
-     * One cache per path, created on demand and never removed here. Access to this map is guarded
+     * One cache per device and path, created on demand and never removed here. Access to this map is guarded
      * by getCache's class lock.
      */
     private static final Map<String, ResourceCache> CACHE = new HashMap<String, ResourceCache>();
@@ -64,16 +64,18 @@ final class ResourceCache
     }
     
     /**
-     * Pairs a cached object with its tag.
+     * Pairs a cached object, and the objects its response collected (null for none), with its tag.
      */
     static class ResourceCacheEntry<T>
     {
         final String tag;
         final T object;
+        final List<?> collected;
         
-        ResourceCacheEntry(String tag_p, T object_p) {
+        ResourceCacheEntry(String tag_p, T object_p, List<?> collected_p) {
             tag = tag_p;
             object = object_p;
+            collected = collected_p;
         }
     }
     

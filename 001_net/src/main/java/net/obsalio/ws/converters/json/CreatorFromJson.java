@@ -84,7 +84,7 @@ final class CreatorFromJson implements DataTypeCreator
         }
         else if (type == Integer.class || type == Long.class)
         {
-            if (!node.isIntegralNumber() || (type == Integer.class && !node.isInt()))
+            if (!node.isIntegralNumber() || (type == Integer.class ? !node.isInt() : node.isBigInteger()))
             {
                 error(name + ": expected " + type.getSimpleName() + ", got " + node);
                 return null;

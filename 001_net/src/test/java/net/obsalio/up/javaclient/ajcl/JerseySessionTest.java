@@ -2,23 +2,35 @@ package net.obsalio.up.javaclient.ajcl;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+
 import device.StandInDevice;
 import net.obsalio.up.javaclient.JavaLoggerAdapter;
 import net.obsalio.up.javaclient.XraContext;
+import net.obsalio.up.javaclient.XraContext.ParameterFormat;
+import net.obsalio.up.javaclient.XraContext.ParameterLocation;
 import net.obsalio.up.javaclient.XraSession;
 import net.obsalio.up.javaclient.XraSession.SigningMode;
 import net.obsalio.up.javaclient.advanced.Request;
@@ -30,6 +42,7 @@ import net.obsalio.ws.ImplementationError;
 import net.obsalio.ws.NoResource;
 import net.obsalio.ws.NotAuthorized;
 import net.obsalio.ws.RequestException;
+import net.obsalio.ws.SensitiveStringWrapper;
 import net.obsalio.ws.StreamingInput;
 import net.obsalio.ws.StreamingOutput;
 import net.obsalio.ws.SubsystemUnavailable;
@@ -47,9 +60,15 @@ import net.obsalio.ws.v1.device.localuidev.widgets.Widget;
 import net.obsalio.ws.v1.device.localuidev.widgets.WidgetCreateStatus;
 import net.obsalio.ws.v1.device.systemdev.cardreadermodules.cardreadermodule.smartcards.smartcard.SmartCardStatus;
 import net.obsalio.ws.v1.device.systemdev.cardreadermodules.cardreadermodule.smartcards.smartcard.TransmitApduParams;
+import net.obsalio.ws.v1.jobmgt.jobs.job.IJob;
 import net.obsalio.ws.v1.tokenmgt.tokenmanager.NoSuchToken;
 import net.obsalio.ws.v1.tokenmgt.tokenmanager.RevokeTokenParams;
 import net.obsalio.ws.v1.tokenmgt.tokenmanager.RevokeTokenStatus;
+
+import oauth.signpost.OAuth;
+import oauth.signpost.basic.HttpURLConnectionRequestAdapter;
+import oauth.signpost.http.HttpParameters;
+import oauth.signpost.signature.HmacSha1MessageSigner;
 
 import org.junit.After;
 import org.junit.Before;
@@ -97,6 +116,38 @@ public class JerseySessionTest {
     }
 
     @Test
+    public void reachesTheOtherServicesFromV1() throws RequestException {
+        IJob job = session.findResource("/ws/v1/jobMgt/jobs/3");
+        assertEquals(Integer.valueOf(3), job.get(null).id);
+    }
+
+    @Test
+    public void httpsUsesTheCallersContextAndHostnameVerifier() throws Exception {
+        File store = new File(Files.createTempDirectory("tls").toFile(), "device.p12");
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+                "-keyalg", "RSA", "-alias", "device", "-dname", "CN=device", "-validity", "2", "-storetype", "PKCS12",
+                "-keystore", store.getPath(), "-storepass", "secret").inheritIO().start();
+        assertEquals(0, keytool.waitFor());
+        KeyStore keys = KeyStore.getInstance(store, "secret".toCharArray());
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, "secret".toCharArray());
+        TrustManagerFactory trustManagers = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trustManagers.init(keys);
+        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl.init(keyManagers.getKeyManagers(), trustManagers.getTrustManagers(), null);
+        StandInDevice https = new StandInDevice(0, ssl);
+        https.start();
+        try {
+            JerseySession secure = JerseySession.create(new JerseySessionOptions.Builder().sessionHost("127.0.0.1")
+                    .sessionPort(https.getPort()).sessionUseSsl(true).sessionUseSsl(ssl).hostnameVerifier((host, tls) -> true)
+                    .signingMode(SigningMode.SIGN_AS_IF_SECURE).clientToken("ck").clientSecret("cs").build());
+            assertEquals("1.0.0", secure.getWs().get().implVersion);
+        } finally {
+            https.stop();
+        }
+    }
+
+    @Test
     public void updatesCreatesDeletesAndCollectsStatuses() throws RequestException {
         UpdateLuiParams params = new UpdateLuiParams();
         params.logoutTimer = 300;
@@ -130,6 +181,15 @@ public class JerseySessionTest {
         }
         assertTrue(device.requestLog().contains("POST /ws/v1/device/localuidev"));
         assertEquals("PUT", device.lastRequestHeaders().getFirst("X-HTTP-Method-Override"));
+
+        XraContext.pushContext().parameterLocation(ParameterLocation.ENTITY_BODY).contentFilter("logoutTimer");
+        try {
+            localUiDev().get(null);
+        } finally {
+            XraContext.popContext();
+        }
+        assertEquals("GET", device.lastRequestHeaders().getFirst("X-HTTP-Method-Override"));
+        assertEquals("{\"contentFilter\":[\"logoutTimer\"]}", device.lastRequestBody());
     }
 
     @Test
@@ -173,9 +233,32 @@ public class JerseySessionTest {
     }
 
     @Test
+    public void cachesCollectedObjectsPerDevice() throws Exception {
+        StandInDevice other = new StandInDevice(0);
+        other.start();
+        XraContext.pushContext().useCaching(true);
+        try {
+            for (int i = 0; i < 2; i++) {
+                List<Session> page = new ArrayList<Session>();
+                localUiDev().sessions().get(null, 2, 1, page);
+                assertEquals(2, page.size());
+            }
+            assertEquals("\"v1\"", device.lastRequestHeaders().getFirst("If-None-Match"));
+            JerseySession.create("127.0.0.1", other.getPort(), false, SigningMode.SIGN_AS_IF_SECURE, "ck", "cs", false)
+                    .getWs().v1().device().localUiDev().sessions().get(null, 2, 1, new ArrayList<Session>());
+            assertNull(other.lastRequestHeaders().getFirst("If-None-Match"));
+        } finally {
+            XraContext.popContext();
+            other.stop();
+        }
+    }
+
+    @Test
     public void followsOneRedirectOnTheSameHost() throws RequestException {
         device.redirect(SESSIONS + "/5", SESSIONS + "/1");
+        XraContext.getContext().contentFilter("id");
         assertEquals(Integer.valueOf(1), localUiDev().sessions().session(5).get(null).id);
+        assertTrue(device.requestLog().get(device.requestLog().size() - 1).contains("contentFilter=id"));
 
         device.redirect(SESSIONS + "/6", SESSIONS + "/5");
         try {
@@ -195,18 +278,53 @@ public class JerseySessionTest {
         session.close();
         assertTrue(device.tokens().isEmpty());
 
+        open(false, "ck").getWs().get();
+        String first = device.tokens().iterator().next();
+        RevokeTokenParams named = new RevokeTokenParams();
+        named.token = SensitiveStringWrapper.create(first);
+        open(false, "ck").getWs().v1().tokenMgt().tokenManager().revokeToken(named, null);
+        assertEquals(1, device.tokens().size());
+        assertFalse(device.tokens().contains(first));
+
         JerseySession ui = open(true, "ck");
         ui.getWs().get();
         assertTrue(device.lastRequestHeaders().getFirst("Authorization").contains("oauth_token=\"ui-token-1\""));
     }
 
     @Test
+    public void signsAFormWithItsParameters() throws Exception {
+        UpdateLuiParams params = new UpdateLuiParams();
+        params.logoutTimer = 300;
+        XraContext.pushContext().entityParameterFormat(ParameterFormat.INDIVIDUAL_FORM);
+        try {
+            localUiDev().update(params, null);
+        } finally {
+            XraContext.popContext();
+        }
+        assertEquals("logoutTimer=300", device.lastRequestBody());
+        HttpParameters signed = OAuth.oauthHeaderToParamsMap(device.lastRequestHeaders().getFirst("Authorization"));
+        String signature = signed.getFirst("oauth_signature", true);
+        signed.putAll(OAuth.decodeForm(device.lastRequestBody()), true);
+        HttpURLConnection request = (HttpURLConnection) new URL("http://127.0.0.1:" + device.getPort()
+                + "/ws/v1/device/localuidev").openConnection();
+        request.setRequestMethod("PUT");
+        HmacSha1MessageSigner signer = new HmacSha1MessageSigner();
+        signer.setConsumerSecret("cs");
+        signer.setTokenSecret(session.getUserSecret());
+        assertEquals(signature, signer.sign(new HttpURLConnectionRequestAdapter(request), signed));
+    }
+
+    @Test
     public void requestFilterSeesAndChangesTheHeaders() throws RequestException {
+        final String[] etag = new String[1];
         XraContext.pushContext().requestFilter(new RequestFilter() {
             @Override
             public Response handle(Request request) {
-                request.getRequestHeaders().set("Accept", "application/json; q=1");
-                return request.doRequest();
+                request.getRequestHeaders().set("Accept", request.getRequestHeaders().getFirst("accept") + "; q=1");
+                request.getRequestHeaders().add("X-Trace-Id", "7");
+                Response response = request.doRequest();
+                etag[0] = response.getResponseHeaders().get("ETag").get(0);
+                return response;
             }
         });
         try {
@@ -215,6 +333,8 @@ public class JerseySessionTest {
             XraContext.popContext();
         }
         assertEquals("application/json; q=1", device.lastRequestHeaders().getFirst("Accept"));
+        assertEquals("7", device.lastRequestHeaders().getFirst("X-Trace-Id"));
+        assertEquals("\"v1\"", etag[0]);
     }
 
     @Test

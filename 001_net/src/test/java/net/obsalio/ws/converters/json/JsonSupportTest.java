@@ -14,6 +14,7 @@ import java.util.List;
 
 import net.obsalio.ws.v1.MediaSizeType;
 import net.obsalio.ws.v1.Plex;
+import net.obsalio.ws.v1.StorageModuleData;
 import net.obsalio.ws.v1.device.printdev.PrintDevStateChangedEv;
 import net.obsalio.ws.v1.eventmgt.EventList;
 import net.obsalio.ws.v1.jobmgt.JobType;
@@ -99,6 +100,15 @@ public class JsonSupportTest {
         assertNull(doc.allowedUsers);
         assertNull(doc.submissionTime);
         assertEquals(errors.toString(), 6, errors.size());
+
+        errors.clear();
+        doc = JsonSupport.createFromJsonString(StoredDocument.class, "{\"submissionTime\":\"2025-06-01T08:00:00+19:00\"}", errors, null);
+        assertNull(doc.submissionTime);
+        StorageModuleData storage = JsonSupport.createFromJsonString(StorageModuleData.class,
+                "{\"bytesUsed\":18446744073709551621,\"bytesCapacity\":9223372036854775807}", errors, null);
+        assertNull(storage.bytesUsed);
+        assertEquals(Long.valueOf(Long.MAX_VALUE), storage.bytesCapacity);
+        assertEquals(errors.toString(), 2, errors.size());
 
         errors.clear();
         EventList list = JsonSupport.createFromJsonString(EventList.class,

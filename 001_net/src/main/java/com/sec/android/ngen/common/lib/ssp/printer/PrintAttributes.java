@@ -271,7 +271,7 @@ public class PrintAttributes implements Parcelable {
             if (!caps.getDuplexList().contains(mPlex)) {
                 throw new CapabilitiesExceededException("Supplied Duplex is not supported");
             }
-            if (mAutoFit.equals(AutoFit.TRUE) && caps.getAutoFitList().isEmpty()) {
+            if (mAutoFit.equals(AutoFit.TRUE) && !caps.getAutoFitList().contains(AutoFit.TRUE)) {
                 throw new CapabilitiesExceededException("AutoFit is not supported");
             }
             if (mExpansionJson.length() > 0) {

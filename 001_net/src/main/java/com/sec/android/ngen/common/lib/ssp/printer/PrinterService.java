@@ -127,7 +127,7 @@ public final class PrinterService {
                         }
                     }
                     builder.addAutoFit(PrintAttributes.AutoFit.FALSE);
-                    if (caps.copiesOverrideCap != null) {
+                    if (caps.copiesOverrideCap != null && caps.copiesOverrideCap.highBound != null) {
                         builder.setMaxCopies(caps.copiesOverrideCap.highBound);
                     }
                     builder.mCaps = caps;

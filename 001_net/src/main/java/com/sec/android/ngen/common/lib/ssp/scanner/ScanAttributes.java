@@ -781,7 +781,7 @@ public final class ScanAttributes implements Parcelable {
             }
             if (mSingleScan.equals(SingleScan.TRUE)) {
                 //Confirm SingleScan is supported
-                if (caps.getScanSizeList().isEmpty()) {
+                if (!caps.mCapsCreator.mSingleScanList.contains(SingleScan.TRUE)) {
                     throw new CapabilitiesExceededException("Single Scan is not supported");
                 }
             }

@@ -184,10 +184,10 @@ public final class ScannerService {
                     }
 
                     if ((null != caps.flatbedOriginalSizeCap) && (null != caps.flatbedOriginalSizeCap.explicitSizeRangeCap)) {
-                        if (null != caps.flatbedOriginalSizeCap.explicitSizeRangeCap.heightRange) {
+                        if ((null != caps.flatbedOriginalSizeCap.explicitSizeRangeCap.heightRange) && (null != caps.flatbedOriginalSizeCap.explicitSizeRangeCap.heightRange.highBound)) {
                             capsBuilder.setMaxMediaHeightMils(caps.flatbedOriginalSizeCap.explicitSizeRangeCap.heightRange.highBound);
                         }
-                        if (null != caps.flatbedOriginalSizeCap.explicitSizeRangeCap.widthRange) {
+                        if ((null != caps.flatbedOriginalSizeCap.explicitSizeRangeCap.widthRange) && (null != caps.flatbedOriginalSizeCap.explicitSizeRangeCap.widthRange.highBound)) {
                             capsBuilder.setMaxMediaWidthMils(caps.flatbedOriginalSizeCap.explicitSizeRangeCap.widthRange.highBound);
                         }
                     }

@@ -13,6 +13,8 @@ import android.os.Looper;
 import com.sec.android.ngen.common.lib.ssp.CapabilitiesExceededException;
 import com.sec.android.ngen.common.lib.ssp.Result;
 import com.sec.android.ngen.common.lib.ssp.printer.util.PrintUtil;
+import com.sec.android.ngen.common.lib.ssp.scanner.ScanAttributes;
+import com.sec.android.ngen.common.lib.ssp.scanner.ScannerService;
 
 import java.io.File;
 import java.io.InputStream;
@@ -25,12 +27,14 @@ import net.obsalio.ws.v1.CreatePrintJobStatus;
 import net.obsalio.ws.v1.StorageSourceParams;
 import net.obsalio.ws.v1.printer.printjobfactory.PrintJobSourceProblem;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import platform.DeviceData;
 import platform.DeviceServices;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +91,24 @@ public class PrinterServiceTest {
     public void refusesMoreCopiesThanTheDeviceMakes() throws Exception {
         new PrintAttributes.PrintFromStorageBuilder(Uri.parse("/report.pdf")).setCopies(100)
                 .build(PrinterService.getCapabilities(ctx, null));
+    }
+
+    @Test(expected = CapabilitiesExceededException.class)
+    public void refusesAutoFitOnADeviceWithoutIt() throws Exception {
+        DeviceData.get().getJSONObject("print").getJSONObject("capabilities").put("autoFitOverrideCap", "sfFalse");
+        new PrintAttributes.PrintFromStorageBuilder(Uri.parse("/report.pdf")).setAutoFit(PrintAttributes.AutoFit.TRUE)
+                .build(PrinterService.getCapabilities(ctx, null));
+    }
+
+    @Test
+    public void readsCapabilitiesWithoutUpperBounds() throws Exception {
+        DeviceData.get().getJSONObject("print").getJSONObject("capabilities").getJSONObject("copiesOverrideCap").remove("highBound");
+        JSONObject bed = DeviceData.get().getJSONObject("scan").getJSONObject("capabilities")
+                .getJSONObject("flatbedOriginalSizeCap").getJSONObject("explicitSizeRangeCap");
+        bed.getJSONObject("widthRange").remove("highBound");
+        bed.getJSONObject("heightRange").remove("highBound");
+        assertEquals(0, PrinterService.getCapabilities(ctx, null).getMaxCopies());
+        assertEquals(Arrays.asList(ScanAttributes.ScanSize.DEFAULT), ScannerService.getCapabilities(ctx, null).getScanSizeList());
     }
 
     @Test

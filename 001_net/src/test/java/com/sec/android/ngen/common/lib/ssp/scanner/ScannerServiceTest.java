@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.sec.android.ngen.common.lib.ssp.CapabilitiesExceededException;
 import com.sec.android.ngen.common.lib.ssp.Result;
 
 import java.util.ArrayList;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import platform.DeviceData;
 import platform.DeviceServices;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +57,13 @@ public class ScannerServiceTest {
         ScannerService.submit(ctx, toEmail, noUi);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("6 6 scan_1.jpeg", "3 1 minutes.pdf"), events);
+    }
+
+    @Test(expected = CapabilitiesExceededException.class)
+    public void refusesSingleSegmentOnADeviceWithoutIt() throws Exception {
+        DeviceServices.install();
+        DeviceData.get().getJSONObject("scan").getJSONObject("capabilities").put("singleSegmentOnlyCap", "sfFalse");
+        new ScanAttributes.MeBuilder().setSingleScan(ScanAttributes.SingleScan.TRUE)
+                .build(ScannerService.getCapabilities(RuntimeEnvironment.getApplication(), null));
     }
 }

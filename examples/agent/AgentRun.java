@@ -4,9 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.IntentService;
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -78,6 +80,10 @@ public class AgentRun {
             String baseUri = "http://127.0.0.1:" + sDevice.getPort();
             SelectedPrinterProvider.setBaseUri(baseUri);
             DeviceServices.install();
+            // The device shows its home screen.
+            ActivityManager.RunningTaskInfo home = new ActivityManager.RunningTaskInfo();
+            home.topActivity = new ComponentName("launcher", "launcher.Home");
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setTasks(List.of(home));
 
             platform("selected printer connected", new Intent("com.sec.android.action.UP_CONNECTED"));
             platform("selected printer ready", new Intent("com.sec.android.action.UP_CONNECTED_READY"));

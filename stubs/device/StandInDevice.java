@@ -292,6 +292,9 @@ public final class StandInDevice {
                 int id = ids.isEmpty() ? 1 : ids.get(ids.size() - 1) + 1;
                 params.remove(CONTROL_FIELDS).put("id", id);
                 store.put(path + "/" + id, params);
+                if (path.equals(USERS)) {
+                    operations.put(path + "/" + id, (changes, headers) -> putUser(path + "/" + id, changes));
+                }
                 touch(path + "/" + id);
                 out.set("ETag", etag(path + "/" + id));
                 return envelope(201, params);

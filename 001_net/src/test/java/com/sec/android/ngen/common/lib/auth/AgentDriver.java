@@ -4,9 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.IntentService;
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -50,8 +52,11 @@ public final class AgentDriver {
     private AgentDriver() {
     }
 
-    /** A new stand-in device, and the agent's process-wide state as in a new process. */
+    /** A new stand-in device, a home screen on top, and the agent's process-wide state as in a new process. */
     public static void start() throws Exception {
+        ActivityManager.RunningTaskInfo home = new ActivityManager.RunningTaskInfo();
+        home.topActivity = new ComponentName("launcher", "launcher.Home");
+        shadowOf(app().getSystemService(ActivityManager.class)).setTasks(List.of(home));
         device = new StandInDevice(0);
         device.start();
         SelectedPrinterProvider.setBaseUri("http://127.0.0.1:" + device.getPort());
@@ -62,6 +67,7 @@ public final class AgentDriver {
         model.reset();
         model.setPi(null);
         model.setState(AppModel.State.ST_UNINITALIZED, app());
+        AuthenticationApplication.trackModelInit(null);
         SessionTimer.sRemains = -1;
         SessionTimer.sIS_TIMER_ENABLED = true;
     }

@@ -9,9 +9,7 @@ import android.accounts.AccountManagerCallback;
 import android.accounts.AccountManagerFuture;
 import android.accounts.IAccountAuthenticator;
 import android.accounts.IAccountAuthenticatorResponse;
-import android.app.ActivityManager;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -52,14 +50,11 @@ public class AgentSupport extends ShadowAccountManager {
     public static int sCode;
     public static Bundle sData;
 
-    /** A stand-in device (AgentDriver.device), its device account and the model for mode, a home screen on top. */
+    /** A stand-in device (AgentDriver.device), its device account and the model for mode. */
     public static void start(AuthMode mode) throws Exception {
         AgentDriver.start();
         Application app = AgentDriver.app();
         shadowOf(app).grantPermissions(Manifest.permission.ACCOUNT_MANAGER);
-        ActivityManager.RunningTaskInfo home = new ActivityManager.RunningTaskInfo();
-        home.topActivity = new ComponentName("launcher", "launcher.Home");
-        shadowOf(app.getSystemService(ActivityManager.class)).setTasks(List.of(home));
         AppModel model = AuthenticationApplication.getModel();
         model.setPi(SelectedPrinter.get(app.getContentResolver()));
         AAUtil.createDeviceAccount(AccountManager.get(app), model.getPi());

@@ -46,7 +46,7 @@ public class ModelInitializationTracker {
 	 * size is the number of model updates expected; each success or failure report counts it down
 	 * once.
 	 */
-	ModelInitializationTracker(int size, Context context) {
+	public ModelInitializationTracker(int size, Context context) {
 		mCountdownCounter = new AtomicInteger(size);
 		mFailedServicesCounter = new AtomicInteger(0);
 		if (Log.isLoggable(TAG, Log.DEBUG)) {

@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import com.sec.android.ngen.common.lib.auth.model.AppModel;
 import com.sec.android.ngen.common.lib.auth.model.AuthenticationApplication;
+import com.sec.android.ngen.common.lib.auth.model.ModelInitializationTracker;
 import com.sec.android.ngen.common.lib.auth.services.TokenSync;
 import com.sec.android.ngen.common.lib.auth.utils.AuthUtil;
 
@@ -25,11 +26,12 @@ public class AAMemoryClearEventReciever extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intentData) {
         // Clears the stored recent users and home URL and marks the model uninitialised. It then
-        // starts TokenSync with IS_FROM_MEMORY_CLEAR set.
+        // starts TokenSync with IS_FROM_MEMORY_CLEAR set, whose report the new tracker awaits.
         XLog.i(TAG, "Received Memory Clear Intent and Deleting recent/url users list");
         AuthUtil.resetRecentUser(context);
         AuthUtil.resetHomeUrl(context);
         AuthenticationApplication.getModel().setState(AppModel.State.ST_UNINITALIZED,context);
+        AuthenticationApplication.trackModelInit(new ModelInitializationTracker(1, context));
         XLog.i(TAG, "Resetting account as part of token sysnc");
         Intent tokenSyncIntent = new Intent(context, TokenSync.class);
         tokenSyncIntent.putExtra(IS_FROM_MEMORY_CLEAR, true);

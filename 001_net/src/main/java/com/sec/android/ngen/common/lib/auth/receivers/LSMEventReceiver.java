@@ -17,6 +17,7 @@ import com.sec.android.ngen.common.alib.systemcommon.selectedprinter.helper.Sele
 import com.sec.android.ngen.common.alib.systemcommon.utils.AAUtil;
 import com.sec.android.ngen.common.lib.auth.model.AppModel;
 import com.sec.android.ngen.common.lib.auth.model.AuthenticationApplication;
+import com.sec.android.ngen.common.lib.auth.model.ModelInitializationTracker;
 import com.sec.android.ngen.common.lib.auth.services.AuthenticationService;
 import com.sec.android.ngen.common.lib.auth.services.LILOManager;
 import com.sec.android.ngen.common.lib.auth.services.TokenSync;
@@ -67,6 +68,7 @@ public class LSMEventReceiver extends BroadcastReceiver {
 
                     XLog.i(TAG, "Resetting account as part of token sysnc");
                     AuthenticationApplication.getModel().setState(AppModel.State.ST_UNINITALIZED, context);
+                    AuthenticationApplication.trackModelInit(new ModelInitializationTracker(1, context));
 
                     Intent tokenSyncIntent = new Intent(context, TokenSync.class);
                     tokenSyncIntent.putExtra(IS_FROM_MEMORY_CLEAR, true);
@@ -163,6 +165,8 @@ public class LSMEventReceiver extends BroadcastReceiver {
     }
 
     private void handleXUPReady(Context context) {
+        // Start AA service
+        context.startService(new Intent(context, AuthenticationService.class));
         // Load AA model
        AuthenticationService.getModel().loadModel(context);
     }

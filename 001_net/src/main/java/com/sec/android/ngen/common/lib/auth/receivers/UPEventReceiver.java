@@ -356,7 +356,7 @@ public class UPEventReceiver extends BroadcastReceiver {
 
 		if (activeUser != null) {
 
-			Account ua = AAUtil.getUserAccount(am, pi, activeUser);
+			Account ua = new Account(activeUser, "com.sec.android.ngen.common.lib.auth");
 
 			String principal = AccountMetaInfo.getUserPrincipal(am, ua);
 
@@ -491,7 +491,7 @@ public class UPEventReceiver extends BroadcastReceiver {
 
 		if (activeUser != null) {
 
-			Account ua = AAUtil.getUserAccount(am, pi, activeUser);
+			Account ua = new Account(activeUser, "com.sec.android.ngen.common.lib.auth");
 			String principal = AccountMetaInfo.getUserPrincipal(am, ua);
 
 			if (principal == null) {

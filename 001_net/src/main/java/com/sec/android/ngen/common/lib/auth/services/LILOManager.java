@@ -5,15 +5,18 @@ import android.accounts.AccountManager;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.sec.android.ngen.common.alib.systemcommon.auth.AAContextChangedIntent;
+import com.sec.android.ngen.common.alib.systemcommon.internal.utils.ObjectMapper;
 import com.sec.android.ngen.common.alib.systemcommon.selectedprinter.data.PrinterInfo;
 import com.sec.android.ngen.common.alib.systemcommon.selectedprinter.helper.SelectedPrinter;
 import com.sec.android.ngen.common.alib.systemcommon.utils.AAUtil;
 import com.sec.android.ngen.common.lib.auth.model.AuthenticationApplication;
 import com.sec.android.ngen.common.lib.auth.utils.AccountMetaInfo;
+import com.sec.android.ngen.common.lib.auth.utils.AuthUtil;
 import com.sec.android.ngen.common.lib.auth.utils.SessionTimer;
 
 import net.obsalio.ui.local.android.lib.common.log.XLog;
+import net.obsalio.ws.v1.SimpleAuthority;
+import net.obsalio.ws.v1.authz.authorizer.AuthorizerGetWSReturn;
 
 /**
  * Login/logout bookkeeping on the agent's events: the session timer from model initialisation to
@@ -32,7 +35,7 @@ public final class LILOManager {
         LM_EV_FAILURE,
         /** The user's authorities arrived (bundle from GetAuthz.pack). */
         LM_EV_AUTHZ_COMPLETED,
-        /** The device revoked the user's authentication. */
+        /** The device revoked the user's authentication (bundle: "isFrom", who asked for it). */
         LM_EV_AUTHREVOKE_COMPLETED
     }
 
@@ -59,18 +62,17 @@ public final class LILOManager {
                 Account ua = getUserAccount(am, context);
                 if (ua != null) {
                     AccountMetaInfo.setUserAuthorities(am, ua, GetAuthz.unpack(bundle));
+                    AuthorizerGetWSReturn authz = (AuthorizerGetWSReturn) ObjectMapper.map(GetAuthz.unpack(bundle), AuthorizerGetWSReturn.class);
+                    if (authz.body.getSimpleAuthorities().contains(SimpleAuthority.SA_ADMIN_SETTING_MANAGE)) {
+                        AccountMetaInfo.setUserRole(am, ua, SimpleAuthority.SA_ADMIN_SETTING_MANAGE.getJsonString());
+                    }
                 }
                 break;
             }
             case LM_EV_AUTHREVOKE_COMPLETED: {
                 AccountManager am = AccountManager.get(context);
-                Account ua = getUserAccount(am, context);
-                if (ua != null) {
-                    AccountMetaInfo.resetUser(am, ua);
-                    AccountMetaInfo.setUserName(am, getDeviceAccount(am, context), null);
-                }
                 SessionTimer.sRemains = -1;
-                AAContextChangedIntent.broadcast(TAG, context, AAContextChangedIntent.Cause.AACC_SESSION_LOGOUT);
+                AuthUtil.resetAccount(am, getDeviceAccount(am, context), getUserAccount(am, context), null, context, bundle.getString("isFrom"));
                 break;
             }
             default:

@@ -1,5 +1,6 @@
 package com.sec.android.ngen.common.lib.auth.services;
 
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Context;
@@ -11,9 +12,13 @@ import android.os.ResultReceiver;
 
 import com.sec.android.lib.common.platform.Platform;
 import com.sec.android.ngen.common.alib.systemcommon.auth.AAContextChangedIntent;
+import com.sec.android.ngen.common.alib.systemcommon.selectedprinter.data.PrinterInfo;
+import com.sec.android.ngen.common.alib.systemcommon.selectedprinter.helper.SelectedPrinter;
+import com.sec.android.ngen.common.alib.systemcommon.utils.AAUtil;
 import com.sec.android.ngen.common.lib.auth.model.AppModel;
 import com.sec.android.ngen.common.lib.auth.model.AuthenticationApplication;
 import com.sec.android.ngen.common.lib.auth.model.Providers;
+import com.sec.android.ngen.common.lib.auth.utils.AuthUtil;
 import com.sec.android.ngen.common.lib.auth.utils.LoginCheck;
 
 import java.util.ArrayList;
@@ -121,6 +126,11 @@ public class ModelInitializer extends Service {
         if (!isFailed()) {
             XLog.d(TAG, "Model initialized.");
             AppModel appModel = AuthenticationService.getModel();
+            // As after the tracker's completion: the device account exists, with its token.
+            AccountManager am = AccountManager.get(this);
+            PrinterInfo pi = SelectedPrinter.get(getContentResolver());
+            AAUtil.createDeviceAccount(am, pi);
+            AuthUtil.createTokenForDeviceAccount(this, am, pi);
             if (LoginCheck.afterModelUpdate(this, appModel.getProviders(), appModel.getLoginPages())) {
                 appModel.setState(AppModel.State.ST_INITIALIZED, this);
                 updateForScreenType(this);

@@ -76,8 +76,11 @@ public class UsersUpdater extends IntentService {
 			List<User> users = wsRet.users;
 			// A reply without a user list still reports RESULT_OK and leaves the model's users
 			// unchanged.
-			if (users != null) 
+			if (users != null) {
 				AuthenticationApplication.getModel().getUsers().put(users);
+				// Also by numeric id, which the user-removed event names.
+				AuthenticationApplication.getModel().getUsers().putUsers(users);
+			}
 			rr.send(Activity.RESULT_OK, null);
 		}
 		else 

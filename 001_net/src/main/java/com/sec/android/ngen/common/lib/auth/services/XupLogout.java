@@ -3,6 +3,7 @@ package com.sec.android.ngen.common.lib.auth.services;
 import android.app.IntentService;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 
 import com.sec.android.ngen.common.alib.systemcommon.internal.intents.LogoutIntent;
 import com.sec.android.ngen.common.alib.systemcommon.internal.up.UpClient;
@@ -63,7 +64,10 @@ public class XupLogout extends IntentService {
         //Remove thread crypter
         SensitiveStringEncryption.clearThreadCrypter();
         // Sent whether or not the revoke succeeded, since the result of logout() is not checked.
-        LILOManager.sendEvent(this, LILOManager.Event.LM_EV_AUTHREVOKE_COMPLETED);
+        // isFrom names the requester: the session timer, or else the notification panel.
+        Bundle bundle = new Bundle();
+        bundle.putString("isFrom", mParams.mRequester == LogoutIntent.Requester.LOR_SESSION_TIMER ? "SessionTimer" : "NotificationLogout");
+        LILOManager.sendEvent(this, LILOManager.Event.LM_EV_AUTHREVOKE_COMPLETED, bundle);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 
 import com.sec.android.ngen.common.lib.auth.AgentSupport;
+import com.sec.android.ngen.common.lib.auth.services.GetAuthz;
 
 import net.obsalio.ws.v1.authc.providers.AuthMode;
 
@@ -24,7 +25,8 @@ public class UserDetailsTest {
         AgentSupport.start(AuthMode.AM_DEVICE);
         Account alice = logIn("local\\alice");
         AccountManager.get(app()).setUserData(alice, "currentUserEmail", "alice@example.com");
-        AccountManager.get(app()).setUserData(alice, "userRole", "saAdminSettingManage");
+        GetAuthz.start(app(), "local\\alice");
+        run();
         stop();
         assertEquals("alice", UserDetails.getUserName(app()));
         assertEquals("local\\alice", UserDetails.getUserPrincipal(app()));

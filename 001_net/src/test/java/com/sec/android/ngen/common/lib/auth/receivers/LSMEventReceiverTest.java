@@ -48,6 +48,12 @@ public class LSMEventReceiverTest {
     }
 
     @Test
+    public void readyStartsTheAuthenticationServiceWhichOpensTheLoginPage() {
+        initialise();
+        assertEquals("com.sec.android.ngen.common.alib.webenvlib.activity.WebEnv", shadowOf(app()).getNextStartedActivity().getAction());
+    }
+
+    @Test
     public void disconnectedTearsTheModelDown() {
         initialise();
         send(new Intent("com.sec.android.action.UP_DISCONNECTED"));

@@ -29,6 +29,7 @@ import net.obsalio.ws.v1.jobmgt.JobState;
 import net.obsalio.ws.v1.jobmgt.JobStateKind;
 import net.obsalio.ws.v1.jobmgt.jobs.job.JobStateChangedEv;
 import net.obsalio.ws.v1.usermgt.users.UserAddedEv;
+import net.obsalio.ws.v1.usermgt.users.UserRemovedEv;
 
 import org.junit.After;
 import org.junit.Before;
@@ -106,6 +107,15 @@ public class UPEventReceiverTest {
         change("POST", "/ws/v1/usermgt/users", "{\"userId\":\"plaintext:erin\",\"userName\":\"Erin\"}");
         event(WS + "usermgt.users", new UserAddedEv(), null);
         assertEquals("Erin", model.getUsers().get("erin").userName);
+    }
+
+    @Test
+    public void removedLoggedInUserIsLoggedOut() {
+        logIn("local\\alice");
+        UserRemovedEv ev = new UserRemovedEv();
+        ev.resourceId = 1;
+        event(WS + "usermgt.users", ev, null);
+        assertTrue(causes().contains("AACC_LOGOUT"));
     }
 
     @Test

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.accounts.AccountManager;
+
+import com.sec.android.ngen.common.alib.systemcommon.utils.AAUtil;
+import com.sec.android.ngen.common.lib.auth.AgentSupport;
 import com.sec.android.ngen.common.lib.auth.model.AppModel;
 import com.sec.android.ngen.common.lib.auth.model.AuthenticationApplication;
 
@@ -39,6 +43,13 @@ public class ModelInitializerTest {
         assertTrue(model.isInitialized());
         assertFalse(requests().contains("GET /ws/v1/usermgt/users"));
         assertTrue(causes().contains("AACC_CANCEL_LOGIN"));
+    }
+
+    @Test
+    public void loadLeavesTheDeviceAccountWithItsToken() {
+        initialise();
+        AccountManager am = AccountManager.get(app());
+        assertNotNull(am.peekAuthToken(AAUtil.getDeviceAccount(am, model.getPi()), AgentSupport.TYPE));
     }
 
     @Test

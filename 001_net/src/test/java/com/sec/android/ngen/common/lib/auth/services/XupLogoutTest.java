@@ -3,6 +3,7 @@ package com.sec.android.ngen.common.lib.auth.services;
 import static com.sec.android.ngen.common.lib.auth.AgentDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -29,7 +30,9 @@ public class XupLogoutTest {
         stop();
         assertEquals("{\"principalId\":\"plaintext:local\\\\alice\"}", device.lastRequestBody());
         assertNull(UserDetails.getUserName(app()));
-        List<String> causes = causes();
-        assertEquals("AACC_SESSION_LOGOUT", causes.get(causes.size() - 1));
+        List<Intent> broadcasts = shadowOf(app()).getBroadcastIntents();
+        assertEquals("AACC_AUTO_LOGOUT", broadcasts.get(broadcasts.size() - 1).getStringExtra("CAUSE"));
+        Intent logout = broadcasts.get(broadcasts.size() - 1).getParcelableExtra("INTENT");
+        assertEquals("NotificationLogout", logout.getStringExtra("isFrom"));
     }
 }

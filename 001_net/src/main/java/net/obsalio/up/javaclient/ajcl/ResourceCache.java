@@ -14,8 +14,8 @@ import javax.ws.rs.core.MultivaluedMap;
 final class ResourceCache
 {
     /**
-     * One cache per device and path, created on demand and never removed here. Access to this map is guarded
-     * by getCache's class lock.
+     * One cache per device and path, created on demand and never removed here. Access to this map
+     * is guarded by getCache's class lock.
      */
     private static final Map<String, ResourceCache> CACHE = new HashMap<String, ResourceCache>();
     private final Map<ResourceCacheKey, ResourceCacheEntry<?>> cacheEntries = new HashMap<ResourceCacheKey, ResourceCacheEntry<?>>();

@@ -53,7 +53,9 @@ public class MFPID {
 	public static final String getBSSID(String mfpId){
 		if(!TextUtils.isEmpty(mfpId)){
 			String[] splitStr = mfpId.split("/");
-			return splitStr[0];
+			if(MFPID.VARS_IN_PATTERN == splitStr.length){
+				return splitStr[0];
+			}
 		}
 		return null;
 	}
@@ -68,6 +70,8 @@ public class MFPID {
 			String[] splitStr = mfpId.split("/");
 			if(MFPID.VARS_IN_PATTERN == splitStr.length){
 				return splitStr[1];
+			} else if(splitStr.length == 1){
+				return splitStr[0];
 			}
 		}
 		return null;

@@ -46,7 +46,9 @@ public final class SpsMFPID{
 	public static String getBSSID(String mfpId){
 		if(!TextUtils.isEmpty(mfpId)){
 			String[] splitStr = mfpId.split("/");
-			return splitStr[0];
+			if(MFPID.VARS_IN_PATTERN == splitStr.length){
+				return splitStr[0];
+			}
 		}
 		return null;
 	}
@@ -61,6 +63,8 @@ public final class SpsMFPID{
 			String[] splitStr = mfpId.split("/");
 			if(MFPID.VARS_IN_PATTERN == splitStr.length){
 				return splitStr[1];
+			} else if(splitStr.length == 1){
+				return splitStr[0];
 			}
 		}
 		return null;

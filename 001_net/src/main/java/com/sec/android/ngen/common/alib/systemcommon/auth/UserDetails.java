@@ -588,6 +588,7 @@ public class UserDetails {
             XLog.i(TAG, "Package name retrieved", pack);
             if (pack != null && !pack.equalsIgnoreCase("com.sec.android.ngen.app.send") || pack == null) {
                 XLog.i(TAG, "Incorrect Authority to access password");
+                return null;
             }
 
             // first get printer path

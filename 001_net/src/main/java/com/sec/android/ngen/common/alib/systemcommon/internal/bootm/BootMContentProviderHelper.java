@@ -24,7 +24,13 @@ public final class BootMContentProviderHelper {
      * @return the boot code, or null when the provider is missing or names no known code
      */
     public static BootCodeEnum getBootCode(Context ctx) {
-        Bundle b = ctx.getContentResolver().call(CONTENT_URI, METHOD_GET_BOOT_CODE, null, null);
+        Bundle b;
+        try {
+            b = ctx.getContentResolver().call(CONTENT_URI, METHOD_GET_BOOT_CODE, null, null);
+        } catch (IllegalArgumentException e) {
+            XLog.w(TAG, "Boot-mode provider unavailable ", AUTHORITY);
+            return null;
+        }
         String code = b == null ? null : b.getString(KEY_BOOT_CODE);
         if (code == null) {
             return null;

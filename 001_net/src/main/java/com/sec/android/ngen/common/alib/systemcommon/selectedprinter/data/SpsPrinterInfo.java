@@ -41,7 +41,7 @@ public class SpsPrinterInfo implements Parcelable {
 	}
 
 	public int describeContents() {
-		return hashCode();
+		return 0;
 	}
 
 	public void writeToParcel(Parcel out, int flags) {

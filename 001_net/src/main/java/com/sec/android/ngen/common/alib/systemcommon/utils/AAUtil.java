@@ -80,9 +80,9 @@ public class AAUtil
                     // Need to show user list
                     if(Platform.isMobile()) {
                         for (Account account : accounts) {
-                            // This is a substring match: names must contain the printer UId but
-                            // not "device", so the "device@" account for this printer is left out.
-                            if(account.name.contains(pi.mUId) && !account.name.contains("device")) {
+                            // Names must end with "@" plus the printer UId, and the "device@"
+                            // account for this printer is left out.
+                            if(account.name.endsWith("@" + pi.mUId) && !account.name.equals("device@" + pi.mUId)) {
                                 users.add(account.name);
                             }
                         }
@@ -280,7 +280,7 @@ public class AAUtil
             List<ActivityManager.RunningTaskInfo> taskInfo = am.getRunningTasks(1);
 
             if(taskInfo != null) {
-                if(taskInfo.get(0) != null && taskInfo.get(0).topActivity != null) {
+                if(!taskInfo.isEmpty() && taskInfo.get(0) != null && taskInfo.get(0).topActivity != null) {
                     cn = taskInfo.get(0).topActivity;
                     packageName = cn.getPackageName();
                     XLog.i(TAG, "[locale]Package:", packageName, ",Class:", cn.getClassName());
@@ -322,7 +322,7 @@ public static boolean isWebEnvInForeground(Context context) {
             List<ActivityManager.RunningTaskInfo> taskInfo = am.getRunningTasks(1);
 
             if(taskInfo != null) {
-                if(taskInfo.get(0) != null && taskInfo.get(0).topActivity != null) {
+                if(!taskInfo.isEmpty() && taskInfo.get(0) != null && taskInfo.get(0).topActivity != null) {
                     cn = taskInfo.get(0).topActivity;
                     packageName = cn.getPackageName();
                     XLog.d(TAG, "[locale]Package:", packageName, ",Class:", cn.getClassName());
@@ -372,7 +372,7 @@ public static String checkforApp(Context context) {
             List<ActivityManager.RunningTaskInfo> taskInfo = am.getRunningTasks(1);
 
             if(taskInfo != null) {
-                if(taskInfo.get(0) != null && taskInfo.get(0).topActivity != null) {
+                if(!taskInfo.isEmpty() && taskInfo.get(0) != null && taskInfo.get(0).topActivity != null) {
                     cn = taskInfo.get(0).topActivity;
                     packageName = cn.getPackageName();
                     XLog.i(TAG, "[locale]Package:", packageName, ",Class:", cn.getClassName());

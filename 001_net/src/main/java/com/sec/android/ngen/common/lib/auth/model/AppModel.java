@@ -101,9 +101,11 @@ public class AppModel {
 	 */
 	public void setState(State st,Context context) {
 		XLog.i(TAG, "Model state: ",st);
-		if(st != State.ST_INITIALIZED && context != null) {
+		if(st != State.ST_INITIALIZED) {
 			XLog.i(TAG, "Resetting to false");
-			AuthUtil.resetAAInitilize(false,context);
+			if(context != null) {
+				AuthUtil.resetAAInitilize(false,context);
+			}
 		} else {
 			XLog.i(TAG, "Resetting to true");
 			AuthUtil.resetAAInitilize(true,context);

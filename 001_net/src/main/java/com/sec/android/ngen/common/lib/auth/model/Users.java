@@ -4,7 +4,6 @@ import android.util.SparseArray;
 
 import com.sec.android.ngen.common.alib.systemcommon.utils.AAUtil;
 
-import java.text.NumberFormat;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -52,27 +51,25 @@ public class Users {
     }
 
     /**
-     * Inspects only the first key in iteration order and removes it when its id matches the
-     * event's resourceId. The first user is returned whether or not it was removed, and null is
-     * returned when the map is empty.
+     * Removes the user whose id matches the event's resourceId and returns it. Null is returned
+     * when no user matches or the map is empty.
      */
     public User update(UserRemovedEv ev) {
         Iterator keyIterator = map.keySet().iterator();
         Integer resId = ev.resourceId;
         User user;
         String key ;
-        if(keyIterator.hasNext()) {
+        while(keyIterator.hasNext()) {
              key = (String) keyIterator.next();
              user = map.get(key);
 
-            // resourceId goes through the default locale's number format while user.id uses
-            // String.valueOf; e.g. 42 gives "42" both ways.
-            String formattedId = NumberFormat.getNumberInstance().format(resId);
+            // resourceId and user.id are both formatted with String.valueOf; e.g. 42 gives "42".
+            String formattedId = String.valueOf(resId);
             String useridres = String.valueOf(user.id);
             if (useridres.equals(formattedId)){
                 map.remove(key);
+                return user;
             }
-            return user;
          }
         return null;
     }

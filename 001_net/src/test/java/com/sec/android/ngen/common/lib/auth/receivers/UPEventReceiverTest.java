@@ -116,6 +116,8 @@ public class UPEventReceiverTest {
         ev.resourceId = 1;
         event(WS + "usermgt.users", ev, null);
         assertTrue(causes().contains("AACC_LOGOUT"));
+        assertNull(model.getUsers().get("alice"));
+        assertNotNull(model.getUsers().get("bob"));
     }
 
     @Test

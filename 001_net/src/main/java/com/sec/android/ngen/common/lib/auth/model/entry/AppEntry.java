@@ -1,6 +1,5 @@
 package com.sec.android.ngen.common.lib.auth.model.entry;
 
-import java.text.NumberFormat;
 
 import net.obsalio.ws.v1.appmgtext.apps.App;
 
@@ -55,11 +54,11 @@ public class AppEntry {
      * @return id.
      */
     public String getResourceId() {
-        // Returns null when the app has no numeric id. Otherwise the id is formatted with the
-        // default locale, so grouping may apply: 12345 gives "12,345" under a US locale.
+        // Returns null when the app has no numeric id. Otherwise the id is returned as its
+        // plain string form, without locale grouping: 12345 gives "12345".
         String id = null;
         if (this.mApp.id != null) {
-            id = NumberFormat.getNumberInstance().format(this.mApp.id);
+            id = String.valueOf(this.mApp.id);
         }
         return id;
     }

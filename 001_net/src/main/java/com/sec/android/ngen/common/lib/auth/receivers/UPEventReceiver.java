@@ -35,7 +35,6 @@ import com.sec.android.ngen.common.lib.auth.utils.AuthUtil;
 import com.sec.android.ngen.common.lib.auth.utils.LoginCheck;
 import com.sec.android.ngen.common.lib.auth.utils.SessionTimer;
 
-import java.text.NumberFormat;
 
 import net.obsalio.ui.local.android.lib.common.log.XLog;
 import net.obsalio.ws.SensitiveStringWrapper;
@@ -220,7 +219,7 @@ public class UPEventReceiver extends BroadcastReceiver {
 						XLog.e(TAG, "evRem.appResourceId null ");
 						return eventHandled;
 					}
-					String appResId = NumberFormat.getNumberInstance().format(evRem.appResourceId);
+					String appResId = String.valueOf(evRem.appResourceId);
 					XLog.i(TAG, "ExtAppRemovedEv for ", appResId);
 					Apps apps = AuthenticationApplication.getModel().getApps();
 
@@ -238,8 +237,8 @@ public class UPEventReceiver extends BroadcastReceiver {
 						return eventHandled;
 					}
 					XLog.i(TAG, "ExtAppChangedEv for appResId: ",
-							NumberFormat.getNumberInstance().format(evChg.appResourceId));
-					updateApp(mContext, NumberFormat.getNumberInstance().format(evChg.appResourceId));
+							String.valueOf(evChg.appResourceId));
+					updateApp(mContext, String.valueOf(evChg.appResourceId));
 				}
 			}
 		} else {
@@ -861,7 +860,7 @@ public class UPEventReceiver extends BroadcastReceiver {
 		isValidAction = intent.getAction().equals("net.obsalio.ws.v1.appmgtext.apps")
 				|| intent.getAction().equals("net.obsalio.ws.v1.appmgtext.apps.app")
 				|| intent.getAction().equals("net.obsalio.ws.v1.authc.providers.standardaccounting")
-				|| intent.getAction().equals("net.obsalio.ws.v1.appmgtext.apps")
+				|| intent.getAction().equals("net.obsalio.ws.v1.usermgt.users.user")
 				|| intent.getAction().equals("net.obsalio.ws.v1.device.localuidev")
 				|| intent.getAction().equals("net.obsalio.ws.v1.device.localuidev.sessions")
 				|| intent.getAction().equals("net.obsalio.ws.v1.tokenmgt.tokenmanager")

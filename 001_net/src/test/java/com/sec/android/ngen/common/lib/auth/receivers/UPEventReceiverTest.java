@@ -30,6 +30,7 @@ import net.obsalio.ws.v1.jobmgt.JobStateKind;
 import net.obsalio.ws.v1.jobmgt.jobs.job.JobStateChangedEv;
 import net.obsalio.ws.v1.usermgt.users.UserAddedEv;
 import net.obsalio.ws.v1.usermgt.users.UserRemovedEv;
+import net.obsalio.ws.v1.usermgt.users.user.UserChangedEv;
 
 import org.junit.After;
 import org.junit.Before;
@@ -106,6 +107,13 @@ public class UPEventReceiverTest {
     public void userAddedReloadsTheUsers() throws Exception {
         change("POST", "/ws/v1/usermgt/users", "{\"userId\":\"plaintext:erin\",\"userName\":\"Erin\"}");
         event(WS + "usermgt.users", new UserAddedEv(), null);
+        assertEquals("Erin", model.getUsers().get("erin").userName);
+    }
+
+    @Test
+    public void userChangedReloadsTheUsers() throws Exception {
+        change("POST", "/ws/v1/usermgt/users", "{\"userId\":\"plaintext:erin\",\"userName\":\"Erin\"}");
+        event(WS + "usermgt.users.user", new UserChangedEv(), null);
         assertEquals("Erin", model.getUsers().get("erin").userName);
     }
 

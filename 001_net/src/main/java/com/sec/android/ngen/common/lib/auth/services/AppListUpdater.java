@@ -86,6 +86,7 @@ public class AppListUpdater extends IntentService {
                 }
             } else {
                 XLog.i(TAG, "Getting all apps");
+                mIsauthCheckRequired = false;
                 getApps(upc);
             }
         } else {

@@ -75,6 +75,7 @@ public class AuthSequenceUpdator extends IntentService {
         mResultReceiver = (ResultReceiver) intent.getParcelableExtra(RR);
         if (upc == null) {
             XLog.e(TAG, "up client not available");
+            mResultReceiver.send(Activity.RESULT_CANCELED, null);
             return;
         }
         AuthSequencesPostWSParams params = new AuthSequencesPostWSParams();
@@ -82,6 +83,7 @@ public class AuthSequenceUpdator extends IntentService {
         // without it.
         if ((AuthenticationApplication.getModel().getProviders() == null) || AuthenticationApplication.getModel().getProviders().get() == null) {
         	XLog.i(TAG,"Providers data null ");
+        	mResultReceiver.send(Activity.RESULT_CANCELED, null);
         	return;
         }
         activePrimaryProvider = AuthenticationApplication.getModel().getProviders().get().getActivePrimaryProvider();
@@ -174,8 +176,10 @@ public class AuthSequenceUpdator extends IntentService {
         UpClient upc = UpClientUtil.getUpClientWithAuthHeader(getApplicationContext());
         if ((upc == null)) {
            XLog.e(TAG, "UpClient is null");
+           mResultReceiver.send(Activity.RESULT_CANCELED, null);
            return false;
         }
+        mIsAuthSequenceSuccess = false;
         // Besides testing, this puts a placeholder list for the provider into mAuthSeq. It is an
         // empty list, or ["Standard Accounting", "Local"] for the standard-accounting-only
         // provider. Domain parsing below overwrites the placeholder, so this call must come first.
@@ -190,6 +194,7 @@ public class AuthSequenceUpdator extends IntentService {
                 case 304: {
                     if (resp.mContent == null) {
                         XLog.e(TAG, "resp.mContent is null! breaking");
+                        mResultReceiver.send(Activity.RESULT_CANCELED, null);
                         break;
                     }
                     // Android's default charset is UTF-8, so the response bytes are decoded as
@@ -198,6 +203,7 @@ public class AuthSequenceUpdator extends IntentService {
                     List<String> newDomainList = null;
                     if (wsRet == null) {
                         XLog.i(TAG, "wsRet.body null ");
+                        mResultReceiver.send(Activity.RESULT_CANCELED, null);
                         return false;
                     } else if (wsRet.body != null) {
                         final AuthSequence authSeq = wsRet.body;
@@ -255,6 +261,7 @@ public class AuthSequenceUpdator extends IntentService {
             }
         } else {
            XLog.e(TAG, "Got null response");
+           mResultReceiver.send(Activity.RESULT_CANCELED, null);
         }
         return mIsAuthSequenceSuccess;
     }

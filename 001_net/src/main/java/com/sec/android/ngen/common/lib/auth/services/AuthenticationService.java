@@ -522,7 +522,14 @@ public class AuthenticationService extends Service {
             // Launch Webenv here
             if (!AAUtil.isWebEnvInForeground(getApplicationContext())) {
                 XLog.i(TAG, "Webenv not in foreground,Starting activity for web env login");
-                Intent ne = params.mIntent;
+                Intent ne = new Intent(params.mIntent);
+                String webEnvPkg = "com.sec.android.ngen.common.alib.webenvlib";
+                ComponentName target = ne.getComponent();
+                if (target != null && !webEnvPkg.equals(target.getPackageName())) {
+                    XLog.e(TAG, "Login intent target not allowed", target);
+                    return;
+                }
+                ne.setSelector(null);
                 ne.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(ne);
             } else {

@@ -39,8 +39,6 @@ public class Authenticator extends AbstractAccountAuthenticator {
 
     private Context mContext = null;
 
-    private boolean mIsFromWidget = false;
-
     public Authenticator(Context context) {
         super(context);
         mContext = context;
@@ -74,6 +72,7 @@ public class Authenticator extends AbstractAccountAuthenticator {
             }
             Boolean isUserInitiated = false;
             Boolean isNotificationPanel = false;
+            boolean isFromWidget = false;
             // A user with both a stored name and a stored token gets that token back at once, with
             // no login UI.
             if (UserDetails.getUserName(mContext) != null) {
@@ -89,7 +88,7 @@ public class Authenticator extends AbstractAccountAuthenticator {
             if (options != null) {
                 isUserInitiated = options.getBoolean("user_initiated_login");
                 isNotificationPanel = options.getBoolean("notificationpanel_login");
-                mIsFromWidget = options.getBoolean("isFromWidget");
+                isFromWidget = options.getBoolean("isFromWidget");
                 XLog.i(TAG, "user initiated", isUserInitiated);
                 XLog.i(TAG, "is from isNotificationPanel", isNotificationPanel);
             }
@@ -101,7 +100,7 @@ public class Authenticator extends AbstractAccountAuthenticator {
                 // notification panel asked for it explicitly, even if no authentication is
                 // required.
                 if (!LoginCheck.uponAccess(AuthenticationApplication.getModel().getProviders(), account, options, mContext) && !isUserInitiated && !isNotificationPanel) {
-                    checkForWidgetBroadcast();
+                    checkForWidgetBroadcast(isFromWidget);
                     XLog.i(TAG, "No auth required.");
                 } else {
                     // The returned bundle holds only KEY_INTENT, which AccountManager hands to the
@@ -229,8 +228,8 @@ public class Authenticator extends AbstractAccountAuthenticator {
      * Only requests flagged isFromWidget get this broadcast, which tells the widget it may proceed
      * without login.
      */
-    private void checkForWidgetBroadcast() {
-        if (mIsFromWidget) {
+    private void checkForWidgetBroadcast(boolean isFromWidget) {
+        if (isFromWidget) {
             Intent loginIntent = new Intent("net.obsalio.intent.action.Login_Not_Required");
             mContext.sendBroadcast(loginIntent);
             XLog.i(TAG, "login not required for the requested wiget");

@@ -68,6 +68,10 @@ public class CCCModeUpdater extends IntentService {
                         return;
                     }
                     SpecialFeaturesGetWSReturn wsRet = (SpecialFeaturesGetWSReturn) ObjectMapper.map(new String(resp.mContent.toByteArray()), SpecialFeaturesGetWSReturn.class);
+                    if (wsRet == null) {
+                        XLog.e(TAG, "UP resulted in unparsable resp.mContent");
+                        return;
+                    }
                     List<SpecialFeature> specialFeatures = wsRet.specialfeatures;
                     // Reset before scanning, so a reply without the feature, or with a null list,
                     // clears a flag set by an earlier run.

@@ -52,6 +52,10 @@ public class ColorIdentifyingService extends IntentService {
         // With no selected printer no request is made and the flag keeps its earlier value.
         if (!PrinterInfo.isEmpty(printerInfo)) {
             UpClient upc = UpClientUtil.getUpClientWithAuthHeader(getApplicationContext());
+            if (upc == null) {
+                XLog.e(TAG, "upc is null");
+                return;
+            }
             UpResponse resp = upc.sendRequest("GET", Uri.parse(COLOR), params);
 
             if (resp == null) {

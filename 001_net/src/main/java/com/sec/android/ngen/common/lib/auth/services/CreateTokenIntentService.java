@@ -125,13 +125,21 @@ public class CreateTokenIntentService extends IntentService {
 			TokenSecret cts = upc.getClientCredentials();
 			XraCrypter xc = new XraCrypter(cts.mSecret);
 
+			if (resp.mContent == null) {
+				XLog.i("AA", "resp content null");
+				break;
+			}
 			// The crypter must be installed on this thread before mapping so that sensitive
 			// strings in the reply decode with the client secret. It is cleared right after.
 			SensitiveStringEncryption.setThreadCrypter(xc);
-			TokenManagerCreateTokenPostWSReturn wsRet = (TokenManagerCreateTokenPostWSReturn) ObjectMapper
-					.map(new String(resp.mContent.toByteArray()),
-							TokenManagerCreateTokenPostWSReturn.class);
-			SensitiveStringEncryption.clearThreadCrypter();
+			TokenManagerCreateTokenPostWSReturn wsRet;
+			try {
+				wsRet = (TokenManagerCreateTokenPostWSReturn) ObjectMapper
+						.map(new String(resp.mContent.toByteArray()),
+								TokenManagerCreateTokenPostWSReturn.class);
+			} finally {
+				SensitiveStringEncryption.clearThreadCrypter();
+			}
 			if (wsRet != null) {
 				tokCred = wsRet.body;
 			}

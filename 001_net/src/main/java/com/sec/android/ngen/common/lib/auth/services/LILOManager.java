@@ -63,7 +63,7 @@ public final class LILOManager {
                 if (ua != null) {
                     AccountMetaInfo.setUserAuthorities(am, ua, GetAuthz.unpack(bundle));
                     AuthorizerGetWSReturn authz = (AuthorizerGetWSReturn) ObjectMapper.map(GetAuthz.unpack(bundle), AuthorizerGetWSReturn.class);
-                    if (authz.body.getSimpleAuthorities().contains(SimpleAuthority.SA_ADMIN_SETTING_MANAGE)) {
+                    if (authz != null && authz.body.getSimpleAuthorities().contains(SimpleAuthority.SA_ADMIN_SETTING_MANAGE)) {
                         AccountMetaInfo.setUserRole(am, ua, SimpleAuthority.SA_ADMIN_SETTING_MANAGE.getJsonString());
                     }
                 }

@@ -65,7 +65,7 @@ public class NotificationPanelLogin extends IntentService {
             mIsFromWidget = intent.getBooleanExtra("isFromWidget", false);
             mIsFrom = intent.getStringExtra(ISFROM);
         }
-        boolean isFromAppInstaller=intent.getBooleanExtra("isFromAppInstaller",false);
+        boolean isFromAppInstaller = intent != null && intent.getBooleanExtra("isFromAppInstaller", false);
         // The app installer flag is checked first and wins over every other extra.
         if (isFromAppInstaller) {
             boolean isAdminOnly=intent.getBooleanExtra("admin_only",false);
@@ -180,6 +180,9 @@ public class NotificationPanelLogin extends IntentService {
      * logged.
      */
     private class AuthTokenCallback implements AccountManagerCallback<Bundle> {
+        // Extras of the intent that made this request, taken when the callback is created.
+        private final boolean mRequestIsHomeLogin = mIsHomeLogin;
+        private final String mRequestIsFrom = mIsFrom;
 
         @Override
         public void run(final AccountManagerFuture<Bundle> amf) {
@@ -202,11 +205,11 @@ public class NotificationPanelLogin extends IntentService {
                     XLog.i(TAG, "Not Reachable");
                 } else if (bundle.containsKey(AccountManager.KEY_ERROR_MESSAGE)) {
                     XLog.e(TAG, "Error getting AuthToken. Message = ", bundle.getString(AccountManager.KEY_ERROR_MESSAGE));
-                    onAANotAvailable();
+                    onAANotAvailable(mRequestIsFrom);
                 }
 
             } catch (Exception e) {
-                onAANotAvailable();
+                onAANotAvailable(mRequestIsFrom);
                 XLog.i(TAG, "Exception while callback", e.getMessage());
             }
         }
@@ -226,7 +229,7 @@ public class NotificationPanelLogin extends IntentService {
                         XLog.i(TAG, "Login activity or web env in foreground skipping the launch");
                         return;
                     }
-                    if (mIsHomeLogin && AAUtil.isWebEnvInForeground(getApplicationContext())) {
+                    if (mRequestIsHomeLogin && AAUtil.isWebEnvInForeground(getApplicationContext())) {
                         XLog.i(TAG, "Web env already launched no need now");
                         return;
                     }
@@ -274,8 +277,12 @@ public class NotificationPanelLogin extends IntentService {
      * Only requests from the LOGIN action get the toast broadcast. Other callers get no message.
      */
     protected void onAANotAvailable() {
+        onAANotAvailable(mIsFrom);
+    }
+
+    private void onAANotAvailable(String isFrom) {
         XLog.i(TAG, "AA Not available");
-        if (mIsFrom != null && mIsFrom.equals(LOGIN)) {
+        if (isFrom != null && isFrom.equals(LOGIN)) {
             XLog.i(TAG, "Sending AA_NOT_AVAILABLE broadcast");
             Intent authnotavailableIntent = new Intent("net.obsalio.intent.action.AAToast");
             String authnotavailableMessage = "Authentication Service not ready .Plz retry after some time.";

@@ -353,12 +353,20 @@ public class ProvidersUpdater extends IntentService
             AuthSequencesPostWSParams params = new AuthSequencesPostWSParams();
             params.providerName = providerName;
             UpResponse resp = upc.sendRequest("POST",Uri.parse(AUTH_SEQUENCE),params);
+            if (resp == null){
+                XLog.e(TAG, "resp null");
+                return false;
+            }
             List<String> newDomainList = null; 
             switch (resp.mHttpStatus) 
              {
             case HttpStatus.SC_OK:
             case HttpStatus.SC_NOT_MODIFIED:
              {
+                 if (resp.mContent == null){
+                     XLog.e(TAG, "resp.mContent null");
+                     return false;
+                 }
                  AuthSequencesPostWSReturn wsRet = (AuthSequencesPostWSReturn) ObjectMapper.map(new String(resp.mContent.toByteArray()), AuthSequencesPostWSReturn.class);
                  if(wsRet==null){
                      XLog.i(TAG, "wsRet.body null ");
@@ -391,6 +399,7 @@ public class ProvidersUpdater extends IntentService
                          XLog.e(TAG, "maxParamsList null! ");
                      }
                  }else{
+                     mIsAuthSequenceSuccess  = false;
                      XLog.e(TAG, "wsRet.body null ");
                  }
              }

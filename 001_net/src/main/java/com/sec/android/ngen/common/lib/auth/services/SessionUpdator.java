@@ -47,6 +47,10 @@ public class SessionUpdator  extends IntentService {
         builder.append(LOCAL_UI_DEV);
         builder.append(sessionId);
         UpResponse response = upc.sendRequest("GET", Uri.parse(builder.toString()), null);
+        if (response == null){
+            XLog.e(TAG, "response is null");
+            return;
+        }
         // Only a 200 or 304 reply with content updates the model. Any other status leaves the
         // cached session as it was.
         switch(response.mHttpStatus){

@@ -144,11 +144,13 @@ public class TokenSync extends IntentService {
                     }
                 }
             }
+            if (!mIsFromMemoryClear) {
+                return;
+            }
         }
 
-        // Reached after the sync branch and after the no-account branch outside initialization. If
-        // the model still reports initializing, modelUpdated is called here even when it was
-        // already called above for the same intent.
+        // Reached after the no-account branch outside initialization and after a memory-clear
+        // sync, whose tracker is told here.
         if (AuthenticationApplication.getModel().isInitializing()) {
             AuthenticationApplication.getModelInitializationTracker()
                     .modelUpdated(getApplicationContext(), intent);

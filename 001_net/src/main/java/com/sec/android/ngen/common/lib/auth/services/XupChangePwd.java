@@ -118,8 +118,8 @@ public class XupChangePwd extends IntentService {
 		    return;
 		}
 		
-		// Only 200 and 304 can send a result. Other statuses, a null body, a null parse result or
-		// an IOException only log.
+		// Only 200 and 304 can send a result. Other statuses, a null body or a null parse result
+		// only log.
 		switch(upResp.mHttpStatus) {
 		case 304:
 		case 200: {
@@ -164,6 +164,7 @@ public class XupChangePwd extends IntentService {
 			} catch (IOException e) {
 				XLog.d(TAG, "Exception occured while changing the password",
 						e.getMessage());	
+				mResultReceiver.send(Activity.RESULT_CANCELED, null);
 			}
 			break;
 		}	

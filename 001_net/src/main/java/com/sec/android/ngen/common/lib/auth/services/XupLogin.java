@@ -102,6 +102,8 @@ public class XupLogin extends IntentService {
     protected void onHandleIntent(Intent intent) {
 
         mParams = XupLoginIntent.getIntentParams(intent);
+        mAuthResult = 0;
+        mPrincipal = null;
         mIsFromAcc = intent.getBooleanExtra("isFromAccouting", false);
         mIsFromRetryAcc = intent.getBooleanExtra("isRetryAccouting", false);
 
@@ -175,6 +177,11 @@ public class XupLogin extends IntentService {
             XLog.i(TAG, "Creating Auth Seq for: ", authSequenceParams.providerName);
 
             UpResponse resp = mClient.sendRequest("POST", Uri.parse(AUTH_SEQUENCE), authSequenceParams);
+
+            if (resp == null) {
+                XLog.e(TAG, "resp null");
+                return null;
+            }
 
             switch (resp.mHttpStatus) {
                 case HttpURLConnection.HTTP_OK:
@@ -381,8 +388,8 @@ public class XupLogin extends IntentService {
                 AccountMetaInfo.setIsIDOnlyScreen(am, account,"true");
             }
 
-            mPrincipal = mAuthResults.principal.getString();
-            mUser = mAuthResults.principal.getString();
+            mPrincipal = mAuthResults.principal != null ? mAuthResults.principal.getString() : null;
+            mUser = mPrincipal;
 
             if (mUser != null && mUser.lastIndexOf('\\') != -1)
                 mUser = mUser.substring(mUser.lastIndexOf('\\') + 1);

@@ -93,7 +93,7 @@ public class LoginCheck {
 					return true;
 				}
 
-				if (loginpage != null && loginpage.charAt(0) == '/') 
+				if (loginpage != null && !loginpage.isEmpty() && loginpage.charAt(0) == '/') 
 				{
 					// For XOA-E
 					Intent intent = getWebEnvIntent(loginpage);
@@ -127,8 +127,13 @@ public class LoginCheck {
 
 				final Intent requestAppListUpdateIntent = new Intent(pContext, AppListUpdater.class);
 				requestAppListUpdateIntent.putExtra("GetApps", true);
-				pContext.startService(requestAppListUpdateIntent);
-				retCheck = false;
+				try {
+					pContext.startService(requestAppListUpdateIntent);
+					retCheck = false;
+				} catch (RuntimeException e) {
+					AuthenticationApplication.sModelInitializationTracker.mCountdownCounter.decrementAndGet();
+					throw e;
+				}
 			}
 
 		} catch (Exception e) {
@@ -158,7 +163,7 @@ public class LoginCheck {
 			return false;
 		}
 
-		final AuthMode authmode = pProviders.get().getAuthMode();
+		final AuthMode authmode = pProviders.get() == null ? null : pProviders.get().getAuthMode();
 
 		XLog.i(TAG, "Check login upon access w/AuthMode : ", authmode);
 
@@ -287,12 +292,12 @@ public class LoginCheck {
 
 		if (loginURL.equals(SYNC_THRU_UI)) {		// for SyncThru Case	
 			intent.putExtra(ISSYNCTHRU, true);
-		} else if (loginURL.charAt(0) == '/') {
+		} else if (!loginURL.isEmpty() && loginURL.charAt(0) == '/') {
 			// For XOA-E
 			XLog.i(TAG, "XOA-E: ", loginURL);
 			Intent intentWebEnv = getWebEnvIntent(loginURL);
 			intent = intentWebEnv;
-		} else if (loginURL.charAt(0) == 'h') {
+		} else if (!loginURL.isEmpty() && loginURL.charAt(0) == 'h') {
 			// for XOA-Web
 			XLog.i(TAG, "XOA-Web : ", loginURL);
 			Intent intentXOAWebEnv = getXOAWebEnvIntent(loginURL);

@@ -46,6 +46,9 @@ public class AuthenticatorTest {
         Intent login = getAuthToken(AgentSupport.TYPE, null).getParcelable(AccountManager.KEY_INTENT);
         assertEquals("/aa/spring_security_login", login.getStringExtra("WEB_URL"));
         assertEquals(AgentSupport.TYPE, login.getStringExtra("authtokenType"));
+        AuthenticationApplication.getModel().getLoginPages().get().get(0).pageUrl = " ";
+        login = getAuthToken(AgentSupport.TYPE, null).getParcelable(AccountManager.KEY_INTENT);
+        assertEquals("com.sec.android.common.alib.auth.activities.LoginActivity", login.getAction());
     }
 
     @Test

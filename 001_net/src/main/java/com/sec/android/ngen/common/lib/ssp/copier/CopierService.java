@@ -340,10 +340,10 @@ public final class CopierService {
                                 capsParams.scaleHeightCap.highBound,
                                 capsParams.scaleWidthCap.highBound));
                     }
-                    // Takes the smaller lower bound. With the same example, height 25 and width 50
-                    // give a min of 25.
+                    // Takes the larger lower bound. With the same example, height 25 and width 50
+                    // give a min of 50.
                     if (null != capsParams.scaleWidthCap && null != capsParams.scaleHeightCap) {
-                        capBuilder.setMinScale(Math.min(
+                        capBuilder.setMinScale(Math.max(
                                 capsParams.scaleHeightCap.lowBound,
                                 capsParams.scaleWidthCap.lowBound));
                     }

@@ -289,6 +289,7 @@ public class CopyAttributes implements Parcelable {
             // caps must come from getCapabilities(). Both caps and its creator are required.
             Preconditions.checkNotNull(caps);
             Preconditions.checkNotNull(caps.mCapsCreator);
+            mParams = new CreateCopyJobParams();
 
             // DEFAULT is checked too, so it must appear in the caps list or build() throws.
             if (!caps.getColorModeList().contains(mColorMode)) {
@@ -369,8 +370,8 @@ public class CopyAttributes implements Parcelable {
                             mExpansionJson.toString(),
                             new ArrayList<String>(),
                             null);
-                    // mParams is handed to the result by reference, so a second build() on the
-                    // same Builder writes into the object the first result holds.
+                    // mParams is created afresh by each build() and handed to the result by
+                    // reference, so a later build() does not touch an earlier result.
                     MergeSupport.deepMerge(expParams, mParams);
 
                     XLog.d("Copylet", "createJobParams = ", mParams);

@@ -90,7 +90,7 @@ public class DeviceRequestIntent extends Intent implements IIntentWrapper<Device
         putExtra(EXTRA_ATTRIBUTE, params.mDeviceAttribute);
         putExtra(EXTRA_REQ_ID, params.mReqId);
 
-        return null;
+        return this;
     }
 
 }

@@ -122,7 +122,7 @@ public class PrintAttributes implements Parcelable {
         out.writeString(mPlex.mJsonStr);
         out.writeSerializable(mAutoFit);
         out.writeInt(mCopies);
-        out.writeString(mFileUri.toString());
+        out.writeString(mFileUri == null ? Uri.EMPTY.toString() : mFileUri.toString());
         out.writeString(mExpansionJson.toString());
         out.writeString(JsonSupport.convertToJsonString(mParams));
         out.writeSerializable(mDsk);
@@ -305,7 +305,7 @@ public class PrintAttributes implements Parcelable {
 
     public static Uri validateUri(Uri fileUri) {
         Uri validatedFileUri = fileUri;
-        String path = fileUri.getEncodedPath();
+        String path = fileUri.getPath();
         if (fileUri.getScheme() == null || !fileUri.getScheme().equalsIgnoreCase("file")) {
             XLog.w("Printlet", "Scheme wasn't provided, but we still could try to find a file");
             path = fileUri.toString();
@@ -313,7 +313,7 @@ public class PrintAttributes implements Parcelable {
         File downloadFolder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         if (path != null) {
             if (!path.startsWith(downloadFolder.getPath())) {
-                path = downloadFolder + path;
+                path = new File(downloadFolder, path).getPath();
             }
             else {
                 path = fileUri.getPath();

@@ -84,7 +84,8 @@ public class PrinterServiceTest {
         assertTrue(PrinterService.getExtDefaults(ctx, null, result).contains("\"plexDefault\":\"pSimplex\""));
 
         print("/report.pdf", caps);
-        assertEquals(Arrays.asList("progress", "complete 6 2 4"), events);
+        print("report.pdf", caps);
+        assertEquals(Arrays.asList("progress", "complete 6 2 4", "progress", "complete 6 2 4"), events);
     }
 
     @Test(expected = CapabilitiesExceededException.class)

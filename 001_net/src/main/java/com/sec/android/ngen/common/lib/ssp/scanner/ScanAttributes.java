@@ -637,6 +637,7 @@ public final class ScanAttributes implements Parcelable {
                 throw new CapabilitiesExceededException("Supplied color mode not supported");
             }
 
+            mParams.colorMode = null;
             switch (mColorMode) {
                 case COLOR:
                     mParams.colorMode = net.obsalio.ws.v1.ColorMode.CM_FULL_COLOR;
@@ -655,6 +656,7 @@ public final class ScanAttributes implements Parcelable {
                         + " supported");
             }
 
+            mParams.originalOrientation = null;
             switch (mOrientation) {
                 case UPRIGHT:
                     mParams.originalOrientation = net.obsalio.ws.v1.Orientation.O_UPRIGHT;
@@ -673,6 +675,7 @@ public final class ScanAttributes implements Parcelable {
             }
             // DEFAULT's string is empty and is not a Plex constant, so valueOf would throw; the
             // other values hold the exact Plex name.
+            mParams.scanPlex = null;
             if (!Duplex.DEFAULT.equals(mPlex)) {
                 mParams.scanPlex = Enum.valueOf(Plex.class, mPlex.toString());
             }
@@ -705,6 +708,7 @@ public final class ScanAttributes implements Parcelable {
                     break;
             }
 
+            mParams.dpi = null;
             if (!Resolution.DEFAULT.equals(mResolutionType)) {
                 // HIGH, NORMAL and LOW map to 600, 300 and 150 dpi before being snapped to what
                 // the device lists.

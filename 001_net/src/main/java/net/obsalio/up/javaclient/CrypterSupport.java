@@ -145,6 +145,9 @@ public abstract class CrypterSupport implements SensitiveStringEncryption.Crypte
             catch (GeneralSecurityException e) {
                 throw new CryptionError("Encryption problem", e);
             }
+            catch (NumberFormatException nfe) {
+                throw new CryptionError("Bad iteration count", nfe);
+            }
         }
         else {
             throw new CryptionError("Unknown string encryption used.");

@@ -63,6 +63,7 @@ public final class XraContext {
         // copy the list so that changes in this context do not leak into the other one
         this.contentFilter = other.contentFilter == null ? null : new ArrayList<String>(other.contentFilter);
         this.logger = other.logger;
+        this.requestFilter = other.requestFilter;
     }
     
     public static XraContext getContext() {

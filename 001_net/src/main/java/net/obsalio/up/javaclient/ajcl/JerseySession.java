@@ -34,6 +34,7 @@ public final class JerseySession implements XraSession {
   private static final String MULTI_THREAD_ERROR = "Multithread error; lock not held";
 
   private static final int HTTP_DEFAULT_PORT = 80;
+  private static final int HTTPS_DEFAULT_PORT = 443;
 
   public static final int DEFAULT_CHUNK_SIZE = 4096;
   public static final int DEFAULT_CONNECT_TIMEOUT = 2000;
@@ -286,6 +287,7 @@ public final class JerseySession implements XraSession {
           // Client is not the UI. Make the client allocate its own credentials (token/secret)
           CreateTokenParams parameters = new CreateTokenParams();
           List<CreateTokenStatus> createTokenStatus = new ArrayList<CreateTokenStatus>();
+          ok = false;
           TokenCredentials tc = getWs().v1().tokenMgt().tokenManager().createToken(parameters,createTokenStatus);
           // Both token and secret are required; a partial result stores neither.
           if (tc!=null && tc.token!=null && tc.secret!= null) {
@@ -428,10 +430,12 @@ public final class JerseySession implements XraSession {
       try {
         String host = re.newUri.getHost();
         int port = re.newUri.getPort();
-        // A redirect URI with no port is compared as port 80.
-        if (port < 0) port = HTTP_DEFAULT_PORT;
+        // A missing port on either side is compared as the default port of the session's scheme.
+        int defaultPort = sessionOptions.sessionUseSsl ? HTTPS_DEFAULT_PORT : HTTP_DEFAULT_PORT;
+        if (port < 0) port = defaultPort;
+        int sessionPort = sessionOptions.sessionPort < 0 ? defaultPort : sessionOptions.sessionPort;
         String scheme = re.newUri.getScheme();
-        if (sessionOptions.sessionHost.equals(host) && sessionOptions.sessionPort == port && (sessionOptions.sessionUseSsl ? "https" : "http").equals(scheme)) {
+        if (sessionOptions.sessionHost.equals(host) && sessionPort == port && (sessionOptions.sessionUseSsl ? "https" : "http").equals(scheme)) {
           String newPath = re.newUri.getPath();
           // Only the path is reused; any query string in the redirect URI is dropped.
           if (contentFilter != null) {

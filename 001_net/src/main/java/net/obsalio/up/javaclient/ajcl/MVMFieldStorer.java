@@ -30,7 +30,8 @@ final class MVMFieldStorer implements FieldVisitor {
     }
     
     /**
-     * A value with no string form is logged and skipped, so its key gets no entry from it.
+     * A value with no string form is logged and skipped, so its key gets no entry from it. A
+     * sensitive string that cannot be encrypted is logged and raises an error instead.
      */
     private <B, X extends PolymorphBase> void addOneValue(MultivaluedMap<String, String> mvm, String fieldKey, B fieldValue, Class<B> baseClass) {
         String valueString;
@@ -50,7 +51,7 @@ final class MVMFieldStorer implements FieldVisitor {
                 valueString = SensitiveStringEncryption.encrypt(ssw);
             } catch (SensitiveStringEncryption.CryptionError e) {
                 XraContext.getContext().getLogger().log(XraLogger.Level.SEVERE, "Unable to encrypt sensitive string parameter ", e);
-                valueString = null;
+                throw new IllegalStateException("Unable to encrypt sensitive string parameter " + fieldKey, e);
             }
         } else if (DataTypeBase.class.isAssignableFrom(baseClass)) {
             final

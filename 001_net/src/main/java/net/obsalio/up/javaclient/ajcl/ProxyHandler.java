@@ -155,7 +155,7 @@ final class ProxyHandler<T extends IWSResource<?>> implements InvocationHandler
                     throw nfe;
                 }
             } else if (method.equals(GCR_METHOD)) {
-                return parentHandler.proxy;
+                return parentHandler == null ? null : parentHandler.proxy;
             } else if (method.equals(GPPN_METHOD)) {
                 return pathPartName;
             } else if (method.equals(GPTN_METHOD)) {
@@ -197,6 +197,10 @@ final class ProxyHandler<T extends IWSResource<?>> implements InvocationHandler
                 // "/a/b/reset".
                 return session.processRemoteRequest(formFullName() + "/" + methodName.toLowerCase(), methodMethod, 
                         methodResult, method.getParameterTypes(), method.getGenericParameterTypes(), args);
+            } else if (method.getDeclaringClass() == Object.class && "hashCode".equals(methodName)) {
+                return System.identityHashCode(proxyInstance);
+            } else if (method.getDeclaringClass() == Object.class && "equals".equals(methodName)) {
+                return proxyInstance == args[0];
             } else {
                 // An unrecognized method sends no request and returns null.
                 XraContext.getContext().getLogger().log(XraLogger.Level.SEVERE, "Unknown method " + methodName + ON_ + fullName);

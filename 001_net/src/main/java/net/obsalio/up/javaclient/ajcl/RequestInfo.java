@@ -531,7 +531,7 @@ final class RequestInfo<R, C, S extends PolymorphBase> implements Request {
       if (streamingOutput != null) {
         XraContext.getContext().getLogger().log(Level.INFO, "Set Accept MULTIPART_MIXED");
         urlConnection.addRequestProperty("Accept", "multipart/mixed");
-        urlConnection.setDoOutput(true);
+        urlConnection.setDoOutput(false);
       }
       else {
         XraContext.getContext().getLogger().log(Level.INFO, "Set Accept APPLICATION_JSON");
@@ -728,12 +728,16 @@ final class RequestInfo<R, C, S extends PolymorphBase> implements Request {
           buf.append(valbuf.toString());
         }
         XraContext.getContext().getLogger().log(Level.INFO, "RequestHeaders: \n" + buf.toString());
-        InputStream entity = entity();
-        if (entity != null) {
-          urlConnection.setDoOutput(true);
-          outputStream = urlConnection.getOutputStream();
-          entity.transferTo(outputStream);
-          outputStream.close();
+        try (InputStream entity = entity()) {
+          if (entity != null) {
+            urlConnection.setDoOutput(true);
+            outputStream = urlConnection.getOutputStream();
+            try {
+              entity.transferTo(outputStream);
+            } finally {
+              outputStream.close();
+            }
+          }
         }
         XraContext.getContext().getLogger().log(Level.INFO, "About to get the input stream...");
 
@@ -764,16 +768,16 @@ final class RequestInfo<R, C, S extends PolymorphBase> implements Request {
       e.printStackTrace();
       XraContext.getContext().getLogger().log(Level.INFO, "The response code was: " + urlConnection.getResponseCode());
       XraContext.getContext().getLogger().log(Level.INFO, "The response message was: " + urlConnection.getResponseMessage());
-      return null;
+      throw e;
     } catch (OAuthExpectationFailedException e) {
       e.printStackTrace();
-      return null;
+      throw new IOException(e);
     } catch (OAuthCommunicationException e) {
       e.printStackTrace();
-      return null;
+      throw new IOException(e);
     } catch (OAuthMessageSignerException e) {
       e.printStackTrace();
-      return null;
+      throw new IOException(e);
     }
   }
 

@@ -53,7 +53,7 @@ public abstract class ExtensibleEnum<T extends ExtensibleEnum<T>> implements Dat
     }
 
     /** Loads the class first, so that its constants exist before the lookup. */
-    private static Map<String, ExtensibleEnum<?>> registered(Class<?> clazz)
+    private static void load(Class<?> clazz)
     {
         try
         {
@@ -63,6 +63,10 @@ public abstract class ExtensibleEnum<T extends ExtensibleEnum<T>> implements Dat
         {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static Map<String, ExtensibleEnum<?>> registered(Class<?> clazz)
+    {
         Map<String, ExtensibleEnum<?>> byName = REGISTRY.get(clazz);
         return byName == null ? new LinkedHashMap<String, ExtensibleEnum<?>>() : byName;
     }
@@ -72,6 +76,7 @@ public abstract class ExtensibleEnum<T extends ExtensibleEnum<T>> implements Dat
      */
     public static <T extends ExtensibleEnum<T>> T getByName(Class<T> clazz, String name)
     {
+        load(clazz);
         synchronized (ExtensibleEnum.class)
         {
             return clazz.cast(registered(clazz).get(name));
@@ -84,6 +89,7 @@ public abstract class ExtensibleEnum<T extends ExtensibleEnum<T>> implements Dat
     @SuppressWarnings("unchecked")
     public static <T extends ExtensibleEnum<T>> T[] values(Class<T> clazz)
     {
+        load(clazz);
         synchronized (ExtensibleEnum.class)
         {
             Map<String, ExtensibleEnum<?>> byName = registered(clazz);
@@ -99,6 +105,7 @@ public abstract class ExtensibleEnum<T extends ExtensibleEnum<T>> implements Dat
     /** Keeps values singletons across serialization. */
     protected Object readResolve()
     {
+        load(getClass());
         synchronized (ExtensibleEnum.class)
         {
             ExtensibleEnum<?> known = registered(getClass()).get(name);

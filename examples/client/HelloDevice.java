@@ -28,7 +28,7 @@ public class HelloDevice {
             System.out.println("device version " + ws.implVersion);
             List<Session> page = new ArrayList<Session>();
             Sessions sessions = session.getWs().v1().device().localUiDev().sessions().get(null, 1, 1, page);
-            System.out.println(sessions.totalCount + " UI sessions, the first page holds session " + page.get(0).id);
+            System.out.println(sessions.totalCount + " UI sessions" + (page.isEmpty() ? "" : ", the first page holds session " + page.get(0).id));
             ISession primary = session.getWs().v1().device().localUiDev().sessions().session(sessions.primarySessionId);
             Session updated = primary.update(new UpdateSessionParams(), new ArrayList<SessionUpdateStatus>());
             System.out.println("updated session " + updated.id);

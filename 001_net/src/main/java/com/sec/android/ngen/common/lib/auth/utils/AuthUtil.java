@@ -412,7 +412,7 @@ public class AuthUtil {
         if (manager != null) {
             List<ActivityManager.RunningTaskInfo> taskInfo = manager.getRunningTasks(1);
             if (taskInfo != null) {
-                if (taskInfo.get(0) != null &&(taskInfo.get(0).topActivity!=null)) {
+                if (!taskInfo.isEmpty() && taskInfo.get(0) != null &&(taskInfo.get(0).topActivity!=null)) {
                     // Get the info on the current top activity
                     ComponentName componentInfo = taskInfo.get(0).topActivity;
                     // Get the class name of current top activity
@@ -445,7 +445,7 @@ public class AuthUtil {
         if (manager != null) {
             List<ActivityManager.RunningTaskInfo> taskInfo = manager.getRunningTasks(1);
             if (taskInfo != null) {
-                if (taskInfo.get(0) != null &&(taskInfo.get(0).topActivity!=null)) {
+                if (!taskInfo.isEmpty() && taskInfo.get(0) != null &&(taskInfo.get(0).topActivity!=null)) {
                     // Get the info on the current top activity
                     ComponentName componentInfo = taskInfo.get(0).topActivity;
                     // Get the class name of current top activity

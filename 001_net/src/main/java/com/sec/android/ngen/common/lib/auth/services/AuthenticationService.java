@@ -24,6 +24,7 @@ import com.sec.android.ngen.common.alib.systemcommon.internal.intents.LogoutInte
 import com.sec.android.ngen.common.alib.systemcommon.internal.intents.LogoutIntent.Requester;
 import com.sec.android.ngen.common.alib.systemcommon.selectedprinter.data.PrinterInfo;
 import com.sec.android.ngen.common.alib.systemcommon.selectedprinter.helper.SelectedPrinter;
+import com.sec.android.ngen.common.alib.systemcommon.utils.AAConstants;
 import com.sec.android.ngen.common.alib.systemcommon.utils.AAUtil;
 import com.sec.android.ngen.common.lib.auth.model.AppModel;
 import com.sec.android.ngen.common.lib.auth.model.AuthenticationApplication;
@@ -523,9 +524,8 @@ public class AuthenticationService extends Service {
             if (!AAUtil.isWebEnvInForeground(getApplicationContext())) {
                 XLog.i(TAG, "Webenv not in foreground,Starting activity for web env login");
                 Intent ne = new Intent(params.mIntent);
-                String webEnvPkg = "com.sec.android.ngen.common.alib.webenvlib";
                 ComponentName target = ne.getComponent();
-                if (target != null && !webEnvPkg.equals(target.getPackageName())) {
+                if (target != null && !AAConstants.WEBENV_PACKAGE.equals(target.getPackageName())) {
                     XLog.e(TAG, "Login intent target not allowed", target);
                     return;
                 }

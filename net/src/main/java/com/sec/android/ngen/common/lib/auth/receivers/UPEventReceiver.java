@@ -35,7 +35,6 @@ import com.sec.android.ngen.common.lib.auth.utils.AuthUtil;
 import com.sec.android.ngen.common.lib.auth.utils.LoginCheck;
 import com.sec.android.ngen.common.lib.auth.utils.SessionTimer;
 
-
 import net.obsalio.ui.local.android.lib.common.log.XLog;
 import net.obsalio.ws.SensitiveStringWrapper;
 import net.obsalio.ws.converters.parcels.ParcelableWrapper;

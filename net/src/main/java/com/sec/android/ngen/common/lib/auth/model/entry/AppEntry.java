@@ -1,6 +1,5 @@
 package com.sec.android.ngen.common.lib.auth.model.entry;
 
-
 import net.obsalio.ws.v1.appmgtext.apps.App;
 
 /**

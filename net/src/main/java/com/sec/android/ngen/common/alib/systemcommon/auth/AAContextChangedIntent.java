@@ -15,6 +15,8 @@ import net.obsalio.ui.local.android.lib.common.log.XLog;
  */
 public class AAContextChangedIntent extends Intent implements IIntentWrapper<AAContextChangedIntent.Params> {
     public static final String ACTION = "com.sec.android.action.AA_CONTEXT_CHANGE";
+    /** Signature permission a receiver must hold to get an AACC that carries a token */
+    public static final String PERMISSION = "com.sec.android.ngen.common.lib.auth.permission.AA_CONTEXT_CHANGE";
     private static final String TAG_CAUSE = "CAUSE";
     private static final String TAG_PARAM = "PARAM";
     private static final String TAG_INTENT = "INTENT";
@@ -154,7 +156,7 @@ public class AAContextChangedIntent extends Intent implements IIntentWrapper<AAC
     public static void sendAACC(String tag, Context context, Params param) {
         AAContextChangedIntent intent = new AAContextChangedIntent();
         intent.putIntentParams(param);
-        context.sendBroadcast(intent);
+        context.sendBroadcast(intent, (param.mParam != null) ? PERMISSION : null);
         XLog.i(tag, "AACC for ", param.mCause, " ", (param.mParam != null) ? param.mParam : "");
     }
     

@@ -228,12 +228,12 @@ public abstract class AbstractSecureActivity extends Activity {
                     if (data != null) {
                         onAuthCheck(AuthCheckResult.AUTHCHECK_OK);
                     }
-                    else if (resultCode == RESULT_CANCELED) {
-                        onAuthCheck(AuthCheckResult.AUTHCHECK_FAIL);
+                    else {
+                        XLog.d(TAG, "bundle is null");
                     }
                 }
-                else {
-                    XLog.d(TAG, "bundle is null");
+                else if (resultCode == RESULT_CANCELED) {
+                    onAuthCheck(AuthCheckResult.AUTHCHECK_FAIL);
                 }
                 break;
             default:

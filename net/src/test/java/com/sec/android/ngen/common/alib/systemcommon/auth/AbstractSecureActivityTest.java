@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.sec.android.ngen.common.alib.systemcommon.auth.AbstractSecureActivity.AuthCheckResult;
 import com.sec.android.ngen.common.lib.auth.AgentDriver;
 import com.sec.android.ngen.common.lib.auth.AgentSupport;
+import com.sec.android.ngen.common.lib.auth.model.AuthenticationApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,6 +73,11 @@ public class AbstractSecureActivityTest {
         AppActivity activity = open(AuthMode.AM_DEVICE, null);
         assertEquals("com.sec.android.ngen.common.alib.webenvlib.activity.WebEnv",
                 shadowOf(activity).getNextStartedActivity().getAction());
+        AuthenticationApplication.getModel().getLoginPages().get().get(0).pageUrl = " ";
+        activity.authCheck();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        assertEquals(List.of(AuthCheckResult.AUTHCHECK_FAIL), activity.reported);
     }
 
     @Test

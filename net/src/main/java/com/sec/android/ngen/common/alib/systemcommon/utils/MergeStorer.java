@@ -1,19 +1,22 @@
 package com.sec.android.ngen.common.alib.systemcommon.utils;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.obsalio.ws.FieldValue;
 import net.obsalio.ws.FieldVisitor;
+import net.obsalio.ws.StructureTypeBase;
 
 /**
  * In storer mode, non-null fields are copied into the Map passed as context; in extractor mode
- * they are read back for another object. Each instance holds only the mode flag, so the two shared
- * statics are reused.
+ * they are read back for another object, and the deep extractor merges nested structures the same
+ * way. Each instance holds only the mode flag, so the shared statics are reused.
  */
 final class MergeStorer implements FieldVisitor {
 	final static MergeStorer SHALLOW_STORER = new MergeStorer(false);
 	final static MergeStorer SHALLOW_EXTRACTOR = new MergeStorer(true);
+	final static MergeStorer DEEP_EXTRACTOR = new MergeStorer(true);
 
 	private final boolean extractor;
 
@@ -76,6 +79,14 @@ final class MergeStorer implements FieldVisitor {
 			// A field absent from the map, or rejected by type, keeps the value the target already
 			// has.
 			if (result == null) {
+				result = fieldValue;
+			} else if (this == DEEP_EXTRACTOR && result instanceof StructureTypeBase
+					&& fieldValue instanceof StructureTypeBase) {
+				// A nested structure is merged into the target's own, so the target keeps the
+				// inner values that the source does not set.
+				Map<String, Object> nested = new HashMap<String, Object>();
+				((StructureTypeBase) result).visitFields(SHALLOW_STORER, nested);
+				((StructureTypeBase) fieldValue).visitFields(DEEP_EXTRACTOR, nested);
 				result = fieldValue;
 			}
 		} else {

@@ -39,12 +39,16 @@ public final class MergeSupport {
 			StructureTypeBase from, T to) {
 
 		try {
-			// Round-trips through JSON to get an object of the target's class for shallowMerge. On
-			// IOException the message is printed to standard output and null is returned.
+			// Round-trips through JSON to get an object of the target's class, which is then merged
+			// into 'to' level by level. On IOException the message is printed to standard output and
+			// null is returned.
 			String sourceAsJson = JsonSupport.convertToJsonString(from);
 			StructureTypeBase o = JsonSupport.createFromJsonString(
 					to.getClass(), sourceAsJson, null, null);
-			return shallowMerge(o, to);
+			Map<String, Object> tempMap = new HashMap<String, Object>();
+			o.visitFields(MergeStorer.SHALLOW_STORER, tempMap);
+			to.visitFields(MergeStorer.DEEP_EXTRACTOR, tempMap);
+			return to;
 		} catch (IOException ioe) {
 			System.out.println("Internal error in MergeSupport: "
 					+ ioe.getMessage());

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,7 +48,9 @@ public class ScannerServiceTest {
         }.register(ctx);
 
         ScanAttributes toStorage = new ScanAttributes.MeBuilder().setDuplex(ScanAttributes.Duplex.LONG_EDGE)
-                .setDocumentFormat(ScanAttributes.DocumentFormat.JPEG).build(caps);
+                .setDocumentFormat(ScanAttributes.DocumentFormat.JPEG)
+                .setExpansion(new JSONObject("{\"docParams\":{\"multiPagePageLimit\":10}}")).build(caps);
+        assertEquals(ScanAttributes.DOCUMENT_FORMAT_JPEG, toStorage.mParams.docParams.documentFormat);
         ScanAttributes toEmail = new ScanAttributes.EmailBuilder("me@office.example", "you@office.example")
                 .setAttachmentName("minutes").setDocumentFormat(ScanAttributes.DocumentFormat.PDF)
                 .setMultiPage(ScanAttributes.MultiPage.TRUE).setResolution(ScanAttributes.Resolution.HIGH).build(caps);

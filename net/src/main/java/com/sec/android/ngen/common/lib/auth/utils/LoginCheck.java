@@ -242,8 +242,7 @@ public class LoginCheck {
 		final Intent intent = new Intent("com.sec.android.ngen.common.alib.webenvlib.activity.WebEnv");
 		intent.setFlags(0x10000000);
 		XLog.i(TAG,"url is" , loginUrl);
-		// The fixed XOA-E login path is always used, whatever the given url
-		intent.putExtra(WEBURL_WEBENV, XOA_WEB);
+		intent.putExtra(WEBURL_WEBENV, loginUrl);
 		intent.putExtra("isFromAA", true);
 		intent.putExtra("no_result", true);
 		return intent;

@@ -44,7 +44,7 @@ public class AuthenticatorTest {
     public void deviceModeAnswersWithTheLoginPage() throws Exception {
         AgentSupport.start(AuthMode.AM_DEVICE);
         Intent login = getAuthToken(AgentSupport.TYPE, null).getParcelable(AccountManager.KEY_INTENT);
-        assertEquals("/aa/spring_security_login", login.getStringExtra("WEB_URL"));
+        assertEquals("/aa/login", login.getStringExtra("WEB_URL"));
         assertEquals(AgentSupport.TYPE, login.getStringExtra("authtokenType"));
         AuthenticationApplication.getModel().getLoginPages().get().get(0).pageUrl = " ";
         login = getAuthToken(AgentSupport.TYPE, null).getParcelable(AccountManager.KEY_INTENT);

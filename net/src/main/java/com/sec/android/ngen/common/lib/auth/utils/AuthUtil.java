@@ -567,7 +567,9 @@ public class AuthUtil {
         }
 
 
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(dateFormatTxt);
+        String timeFormatTxt = (TimeMode.TM_HOURS12 == timeFormat) ? TIME_FORMAT_AM_PM : TIME_FORMAT_HH_MM;
+
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(dateFormatTxt + " " + timeFormatTxt);
         submitTime = simpleDateFormat.format(currentDate);
 
         return submitTime;
